@@ -1,0 +1,38 @@
+package app.detail;
+
+import V4.z_2;
+
+import t4.w_2;
+
+public final class ActionInvokeContinuation extends z4.i_2 implements F4.e_2 {
+    public final F4.a_2 $action;
+
+    public ActionInvokeContinuation(F4.a_2 action, x4.e_2 completion) {
+        super(2, completion);
+        this.$action = action;
+    }
+
+    /**
+     * k builds a fresh instance through q and resumes it at once with unit, so the wrapped action
+     * runs once per call.
+     */
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        ActionInvokeContinuation created = (ActionInvokeContinuation) q((z_2) scope, (x4.e_2) continuation);
+        w_2 unit = w_2.a;
+        created.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final x4.e_2 q(Object value, x4.e_2 completion) {
+        return new ActionInvokeContinuation($action, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        i6.e_2.o(result);
+        $action.b();
+        return w_2.a;
+    }
+}

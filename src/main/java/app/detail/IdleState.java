@@ -1,0 +1,12 @@
+package app.detail;
+
+/**
+ * The five instances differ only by identity and are compared by reference.
+ */
+public final class IdleState extends ExportState {
+    public static final IdleState idle = new IdleState();
+    public static final IdleState loading = new IdleState();
+    public static final IdleState success = new IdleState();
+    public static final IdleState cancelled = new IdleState();
+    public static final IdleState failed = new IdleState();
+}

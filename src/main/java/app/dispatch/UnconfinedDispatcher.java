@@ -1,0 +1,19 @@
+package app.dispatch;
+
+import app.keys.ElementKey;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+/**
+ * Context element that is constructed with a null key.
+ */
+public abstract class UnconfinedDispatcher extends AbstractCoroutineContextElement {
+    /**
+     * INSTANCE is an ElementKey, not an instance of this class.
+     */
+    public static final ElementKey INSTANCE = new ElementKey(0);
+
+    protected UnconfinedDispatcher() {
+        super(null);
+    }
+}

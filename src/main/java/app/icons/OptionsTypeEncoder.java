@@ -1,0 +1,25 @@
+package app.icons;
+
+import app.util2.CommonHelpers;
+import checks.TypeChecks;
+import descriptors.FieldDescriptorBuilder;
+import encoders.FieldDescriptors;
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+
+public final class OptionsTypeEncoder implements ObjectEncoder {
+    public static final OptionsTypeEncoder INSTANCE = new OptionsTypeEncoder();
+
+    static {
+        // Built once at class load: a single field numbered 1 with the default int encoding.
+        FieldDescriptorBuilder builder = FieldDescriptors.of("optionsType");
+        CommonHelpers.finishField(1, IntEncoding.DEFAULT, builder);
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        TypeChecks.verify(obj);
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.icons;
+
+/**
+ * It has one abstract method, so a lambda can implement it.
+ */
+public interface ResultListener {
+    void onResult(results.ResultValue resultValue);
+}
