@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+// Stands in for kotlin.jvm.internal.Intrinsics under a renamed name (see checks.KotlinChecks).
+public class KotlinChecks extends checks.KotlinChecks {
+    protected KotlinChecks() {
+    }
+}

@@ -1,0 +1,6 @@
+package callbacks;
+
+// Stands in for kotlin.jvm.functions.Function1 under a renamed name; F4's obfuscated
+// interface of this arity extends it, so those values pass here too.
+public interface UnaryFunction extends kotlin.jvm.functions.Function1, t4.c_2 {
+}

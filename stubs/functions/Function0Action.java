@@ -1,0 +1,6 @@
+package functions;
+
+// Stands in for kotlin.jvm.functions.Function0 under a renamed name; F4's obfuscated
+// interface of this arity extends it, so those values pass here too.
+public interface Function0Action extends kotlin.jvm.functions.Function0, t4.c_2 {
+}

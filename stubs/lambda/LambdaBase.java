@@ -1,0 +1,8 @@
+package lambda;
+
+// Stands in for kotlin.jvm.internal.Lambda under a renamed name (see G4.i_2).
+public abstract class LambdaBase extends G4.i_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

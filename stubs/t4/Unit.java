@@ -1,0 +1,6 @@
+package t4;
+
+// Stands in for kotlin.Unit under a renamed name; the one Unit object is t4.w_2.a.
+public interface Unit {
+    Unit a = t4.w_2.a;
+}
