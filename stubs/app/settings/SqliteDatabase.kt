@@ -1,0 +1,72 @@
+// Stands in for Room's RoomDatabase (renamed): the open helper, executors, transactions and the
+// invalidation tracker that the generated-style implementation and DatabaseProvider.kt use.
+package app.settings
+
+import android.database.Cursor
+import android.os.Looper
+import androidx.room.InvalidationTracker
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import app.settings.migration.Migration
+import java.util.concurrent.Executor
+
+abstract class SqliteDatabase {
+    @JvmField var internalOpenHelper: SupportSQLiteOpenHelper? = null
+    @JvmField var internalQueryExecutor: Executor? = null
+    @JvmField var internalTransactionExecutor: Executor? = null
+    @JvmField var allowMainThreadQueries = false
+    @JvmField var callbacks: List<Any>? = null
+    @JvmField val autoMigrationSpecs: MutableMap<Class<*>, Any?> = LinkedHashMap()
+    @JvmField val typeConverters: MutableMap<Class<*>, Any?> = LinkedHashMap()
+
+    val invalidationTracker: InvalidationTracker by lazy { InvalidationTracker(this) }
+
+    abstract fun createOpenHelper(configuration: DatabaseConfiguration): SupportSQLiteOpenHelper
+
+    open fun getRequiredAutoMigrationSpecs(): Set<Class<*>> = emptySet()
+
+    open fun getAutoMigrations(specs: Map<Class<*>, Any?>): List<Migration> = emptyList()
+
+    open fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> = emptyMap()
+
+    fun getOpenHelper(): SupportSQLiteOpenHelper =
+        checkNotNull(internalOpenHelper) { "The open helper is made by createOpenHelper first" }
+
+    /** Queries and writes off the main thread, unless the configuration allows it there. */
+    fun assertNotMainThread() {
+        check(allowMainThreadQueries || Looper.myLooper() != Looper.getMainLooper()) {
+            "Cannot access database on the main thread since it may potentially lock the UI for a long period of time."
+        }
+    }
+
+    fun query(sql: String, args: List<Any?>): Cursor {
+        assertNotMainThread()
+        return getOpenHelper().writableDatabase.query(sql, args)
+    }
+
+    fun compileStatement(sql: String) = getOpenHelper().writableDatabase.compileStatement(sql)
+
+    fun beginTransaction() {
+        assertNotMainThread()
+        getOpenHelper().writableDatabase.beginTransaction()
+    }
+
+    fun setTransactionSuccessful() = getOpenHelper().writableDatabase.setTransactionSuccessful()
+
+    /** Observers hear of the writes once the outermost transaction has ended. */
+    fun endTransaction() {
+        val db = getOpenHelper().writableDatabase
+        db.endTransaction()
+        if (!db.inTransaction()) invalidationTracker.refresh()
+    }
+
+    fun inTransaction() = getOpenHelper().writableDatabase.inTransaction()
+
+    fun close() = getOpenHelper().close()
+
+    companion object {
+        /** The open helper of the given class in the chain of wrappers; this build wraps none. */
+        @JvmStatic
+        fun <T> unwrapOpenHelper(clazz: Class<T>, helper: SupportSQLiteOpenHelper): T? =
+            if (clazz.isInstance(helper)) clazz.cast(helper) else null
+    }
+}
