@@ -12,5 +12,5 @@ class MultiInstanceClient(
     name: String,
     serviceIntent: Intent,
     invalidationTracker: InvalidationTracker,
-    executor: Executor,
+    executor: Executor?,
 )

@@ -30,8 +30,8 @@ class ScanRepository(
                     loadSideBitmap(side)
                 },
             ),
-            redactedFieldTypes = scan.redactedFieldTypes,
-            watermarkText = scan.watermarkText,
+            scan.redactedFieldTypes,
+            scan.watermarkText,
         )
 
     /**
