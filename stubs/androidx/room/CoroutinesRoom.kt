@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 
 object CoroutinesRoom {
     /**
-     * Calls callable on the database's query executor, or in place inside withTransaction. A
-     * cancelled coroutine cancels the signal.
+     * Calls callable on the database's query executor, or on the transaction's thread inside
+     * withTransaction. A cancelled coroutine cancels the signal.
      */
     @JvmStatic
     suspend fun <R> execute(
@@ -23,7 +23,7 @@ object CoroutinesRoom {
         cancellationSignal: CancellationSignal?,
         callable: Callable<R>,
     ): R {
-        if (coroutineContext[TransactionElement] != null) return callable.call()
+        coroutineContext[TransactionElement]?.let { return withContext(it.dispatcher) { callable.call() } }
         val dispatcher = db.internalQueryExecutor?.asCoroutineDispatcher() ?: Dispatchers.IO
         try {
             return withContext(dispatcher) {

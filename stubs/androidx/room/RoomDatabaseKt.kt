@@ -15,7 +15,7 @@ suspend fun <R> SqliteDatabase.withTransaction(block: suspend () -> R): R {
     if (coroutineContext[TransactionElement] != null) return block()
     val thread = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
     try {
-        return withContext(thread + TransactionElement()) {
+        return withContext(thread + TransactionElement(thread)) {
             beginTransaction()
             try {
                 block().also { setTransactionSuccessful() }

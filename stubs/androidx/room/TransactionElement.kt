@@ -1,10 +1,11 @@
 // Stands in for Room's TransactionElement: marks the coroutine context of a running
-// withTransaction block, whose thread holds the database transaction.
+// withTransaction block, and carries the dispatcher of the thread that holds the transaction.
 package androidx.room
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
-class TransactionElement : AbstractCoroutineContextElement(Key) {
+class TransactionElement(@JvmField val dispatcher: CoroutineDispatcher) : AbstractCoroutineContextElement(Key) {
     companion object Key : CoroutineContext.Key<TransactionElement>
 }

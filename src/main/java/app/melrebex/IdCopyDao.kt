@@ -9,6 +9,7 @@ import app.scan.Scan
 import app.scan.ScanSummary
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 // The IdCopyEntity queries of the DAO that DocumentMapper implements (its statements are
 // InsertStatementBinder kind 0 and DeleteStatementCreator kind 0, its reads RowReader).
@@ -52,15 +53,16 @@ suspend fun DocumentMapper.getScan(id: Long): Scan? {
 }
 
 /** The copy with this id now and after each change. */
-fun DocumentMapper.observeScan(id: Long): Flow<Any?> {
+fun DocumentMapper.observeScan(id: Long): Flow<Scan?> {
     val query = RoomSQLiteQuery.acquire("SELECT * FROM IdCopyEntity WHERE id = ?", 1)
     query.bindLong(1, id)
-    return CoroutinesRoom.createFlow(source, false, arrayOf("IdCopyEntity"), RowReader(this, query, 0))
+    return CoroutinesRoom.createFlow(source, false, arrayOf("IdCopyEntity"), RowReader(this, query, 0)).map { it as Scan? }
 }
 
-/** The saved copies as the list shows them (List<ScanSummary>), in the order they were saved. */
-fun DocumentMapper.savedCopies(): Flow<Any?> =
+/** The saved copies as the list shows them, in the order they were saved. */
+@Suppress("UNCHECKED_CAST")
+fun DocumentMapper.savedCopies(): Flow<List<ScanSummary>> =
     CoroutinesRoom.createFlow(
         source, false, arrayOf("IdCopyEntityReference"),
         RowReader(this, RoomSQLiteQuery.acquire("SELECT * FROM IdCopyEntityReference ORDER BY id", 0), 2),
-    )
+    ).map { it as List<ScanSummary> }

@@ -4,7 +4,6 @@ import app.database.DocumentMapper
 import app.scan.Scan
 import app.scan.ScanSummary
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 /** The saved copies in the database, through the IdCopy DAO (DocumentMapper). */
 class ScanDataSource(@JvmField val mapper: DocumentMapper) {
@@ -12,6 +11,5 @@ class ScanDataSource(@JvmField val mapper: DocumentMapper) {
 
     suspend fun getScan(id: Long): Scan? = mapper.getScan(id)
 
-    @Suppress("UNCHECKED_CAST")
-    fun savedCopies(): Flow<List<ScanSummary>> = mapper.savedCopies().map { it as List<ScanSummary> }
+    fun savedCopies(): Flow<List<ScanSummary>> = mapper.savedCopies()
 }
