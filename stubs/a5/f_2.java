@@ -1,0 +1,19 @@
+// Stands in for Compose's PathBuilder start-up code (R8-shared, obfuscated) under a renamed holder.
+package a5;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.List;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static e.a_2 e(int mask, float x, float y) {
+        return PathBuilder.start(new e.a_2(mask), x, y);
+    }
+
+    public static e.a_2 f(int mask, float x, float y, float x2, float y2) {
+        return PathBuilder.startWithLine(new e.a_2(mask), x, y, x2, y2);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's SolidColor under a renamed package.
+package app.graphics;
+
+public class SolidColor extends androidx.compose.ui.graphics.SolidColor {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

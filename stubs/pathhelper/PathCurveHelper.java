@@ -1,0 +1,31 @@
+// Stands in for R8-shared tails of Compose's vector path building under a renamed holder.
+package pathhelper;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.List;
+
+public final class PathCurveHelper {
+    private PathCurveHelper() {
+    }
+
+    public static void addLineAndClose(float x, float y, List nodes, PathNode close) {
+        PathBuilder.lineAndClose(x, y, nodes, close);
+    }
+
+    public static void closeSubpath(float x, float y, List nodes, PathNode close) {
+        PathBuilder.lineAndClose(x, y, nodes, close);
+    }
+
+    public static tuple.ValuePair colorStop(long argb, float offset) {
+        return stops.ColorStop.of(argb, offset);
+    }
+
+    public static List finishPath(PathBuilder builder, float x1, float y1, float x2, float y2) {
+        return builder.lineTwiceAndClose(x1, y1, x2, y2);
+    }
+
+    public static List pathNodesOf(PathBuilder builder, float x1, float y1, float x2, float y2) {
+        return builder.lineTwiceAndClose(x1, y1, x2, y2);
+    }
+}

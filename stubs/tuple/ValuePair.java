@@ -1,0 +1,9 @@
+// Stands in for Compose's colour stop (offset and colour) under a renamed package (a link in
+// the colour-stop chain; tuple.ValuePair is the last one, the object the helpers make).
+package tuple;
+
+public class ValuePair extends colors.ColorStop {
+    public ValuePair(long color, float offset) {
+        super(color, offset);
+    }
+}
