@@ -1,0 +1,5 @@
+// Stands in for Compose's Arrangement type under a renamed name.
+package layout;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment.Horizontal under a renamed name.
+package ui;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's Modifier.Companion (the empty modifier) under a renamed name.
+package ui;
+
+public final class ModifierCompanion extends androidx.compose.ui.Modifier.Companion {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion $$INSTANCE = INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

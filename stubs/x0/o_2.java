@@ -1,0 +1,6 @@
+// Stands in for Compose's Modifier under its obfuscated name. The code passes it on as the renamed
+// Modifier names below, so it extends them.
+package x0;
+
+public interface o_2 extends ui.modifier.UiModifier, app.modifiers.SeekMode, modifier.ModifierElement {
+}
