@@ -1,0 +1,10 @@
+// Stand-in for the type of Compose's Composer.Empty marker (V2.b5_2): one object, which every
+// name of the marker in the code is.
+package V2;
+
+public class b5_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
