@@ -2,7 +2,8 @@
 // name of the marker in the code is.
 package V2;
 
-public class b5_2 {
+public class b5_2 implements app.icons.EmptyKey, app.icons.EmptyValue, app.icons.EmptyMarker, app.icons.SlotMarker,
+        app.icons.Marker, app.icons.ComposerCompanion, screens.EmptyMarker {
     @Override
     public String toString() {
         return "Empty";

@@ -61,6 +61,7 @@ public class ComposeView extends FrameLayout {
                 .plus(AndroidCompositionLocals_androidKt.getLocalView(), this)
                 .plus(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context)
                 .plus(AndroidCompositionLocals_androidKt.getLocalViewModelStoreOwner(), context)
+                .plus(AndroidCompositionLocals_androidKt.getLocalResources(), context.getResources())
                 .plus(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner(), context);
     }
 

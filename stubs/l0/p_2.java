@@ -7,7 +7,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class p_2 extends androidx.compose.runtime.ComposerImpl {
+public class p_2 extends runtime.ComposerState {
     public boolean O_3;
     public int P;
     public Object a;

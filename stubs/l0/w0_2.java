@@ -2,6 +2,6 @@
 // the block the code stores in it.
 package l0;
 
-public class w0_2 extends androidx.compose.runtime.RecomposeScopeImpl {
+public class w0_2 extends app.compose.runtime.ScopeUpdateScope {
     public Object d;
 }

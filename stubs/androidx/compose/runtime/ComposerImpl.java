@@ -25,7 +25,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, l0.l_2, l0.Composer, runtime.Composer, app.runtime.Composer,
+        composition.Composer, app.compose.runtime.Composer, runtime.ComposerHandle, compose.ComposeContext,
+        state.GroupComposer {
     /** Kept in step with the current group (the subclasses keep their own names of them too). */
     public boolean inserting;
     public int compoundKeyHash;
@@ -527,4 +529,29 @@ public class ComposerImpl implements Composer {
     public void recordSideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
+
+    // ---- the other spellings the code uses
+
+    public void startGroup(int key) { startReplaceableGroup(key); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+    public void startDefaultsReplaceableGroup() { startDefaults(); }
+    public boolean isSkipping() { return getSkipping(); }
+    public boolean skipping() { return getSkipping(); }
+    public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changedValue(Object value) { return changed(value); }
+    public Object currentValue() { return rememberedValue(); }
+    public Object nextSlot() { return rememberedValue(); }
+    public void rememberValue(Object value) { updateRememberedValue(value); }
+    public void updateValue(Object value) { updateRememberedValue(value); }
+    public void applyValue(Object value, ops.UpdateBlock block) { apply(value, block); }
+    public l0.q0_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public l0.q0_2 currentCompositionLocals() { return getCurrentCompositionLocalMap(); }
+    public l0.q0_2 currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public void validateNodeExpected() { }
 }

@@ -6,7 +6,12 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements MutableState {
+public class SnapshotMutableStateImpl implements MutableState, l0.f0, runtime.MutableState, state.StateSource,
+        l0.m0_2, l0.X0_2, runtime.MutableValueState, app.state.SnapshotStateCell, app.state.WritableState,
+        runtime.MutableValue, runtime.SnapshotState, compose.MutableValue, app.runtime.StateHolder,
+        app.state.StateHolder, state.SnapshotValue, state.MutableValue, l0.l1_2, app.runtime.State,
+        app.compose.runtime.State, runtime.State, runtime.ValueState, app.runtime.MutableState,
+        compose.ObservableValue, compose.ReadableValue, runtime.FloatState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

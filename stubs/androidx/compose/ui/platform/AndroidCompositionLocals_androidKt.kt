@@ -15,4 +15,5 @@ val LocalConfiguration = l0.m1_2<Configuration> { noLocal("LocalConfiguration") 
 val LocalView = l0.m1_2<View> { noLocal("LocalView") }
 val LocalLifecycleOwner = l0.m1_2<Any> { noLocal("LocalLifecycleOwner") }
 val LocalViewModelStoreOwner = l0.m1_2<Any?> { null }
+val LocalResources = l0.m1_2<android.content.res.Resources> { noLocal("LocalResources") }
 val LocalSavedStateRegistryOwner = l0.m1_2<Any> { noLocal("LocalSavedStateRegistryOwner") }

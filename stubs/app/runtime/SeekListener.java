@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposerImpl under the name app.runtime.SeekListener: one of the thin subclasses down to l0.p_2, the object that runs.
+package app.runtime;
+
+public class SeekListener extends runtime.SeekListener {
+    public SeekListener(androidx.compose.runtime.Applier applier, l0.q0_2 hostLocals) {
+        super(applier, hostLocals);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer interface under the name compose.ComposeContext; ComposerImpl implements it.
+package compose;
+
+public interface ComposeContext {
+}

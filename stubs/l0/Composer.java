@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer interface under the name l0.Composer; ComposerImpl implements it.
+package l0;
+
+public interface Composer {
+}

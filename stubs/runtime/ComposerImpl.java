@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposerImpl under the name runtime.ComposerImpl: one of the thin subclasses down to l0.p_2, the object that runs.
+package runtime;
+
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
+    public ComposerImpl(androidx.compose.runtime.Applier applier, l0.q0_2 hostLocals) {
+        super(applier, hostLocals);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposerImpl under the name runtime.SlotComposer: one of the thin subclasses down to l0.p_2, the object that runs.
+package runtime;
+
+public class SlotComposer extends app.runtime.ComposerHandle {
+    public SlotComposer(androidx.compose.runtime.Applier applier, l0.q0_2 hostLocals) {
+        super(applier, hostLocals);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's StructuralEqualityPolicy under the name runtime.StructuralPolicy: a write of an equal value is no change.
+package runtime;
+
+public class StructuralPolicy extends androidx.compose.runtime.StructuralEqualityPolicy {
+    public static final StructuralPolicy INSTANCE = new StructuralPolicy();
+}
