@@ -1,6 +1,10 @@
-// Stands in for an R8-merged holder (obfuscated); here only a, the map key of a numbered property
-// in app.storage.DataHolder: the number's decimal text.
+// Stands in for an R8-merged holder (obfuscated): Compose's PathBuilder start-up code (e, f) and
+// the map key of a numbered property in app.storage.DataHolder (a: the number's decimal text).
 package a5;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.List;
 
 public final class f_2 {
     private f_2() {
@@ -8,5 +12,13 @@ public final class f_2 {
 
     public static String a(int key) {
         return Integer.toString(key);
+    }
+
+    public static e.a_2 e(int mask, float x, float y) {
+        return PathBuilder.start(new e.a_2(mask), x, y);
+    }
+
+    public static e.a_2 f(int mask, float x, float y, float x2, float y2) {
+        return PathBuilder.startWithLine(new e.a_2(mask), x, y, x2, y2);
     }
 }
