@@ -122,12 +122,12 @@ public final class LifecycleDtoSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // A null optional is skipped unless the format asks for defaults to be written. For example,
       // a null message then produces no element 0.
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || value.message != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.message != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.message);
       }
 
       ((StreamingCompositeEncoder) composite).encodeSerializableElement(serialDescriptor, 1, LifecycleTypeSerializer.INSTANCE, value.type);
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || value.latestVersion != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.latestVersion != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.latestVersion);
       }
 
