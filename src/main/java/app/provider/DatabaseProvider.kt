@@ -84,7 +84,7 @@ class DatabaseProvider(
                 val converterFactories = ArrayList<Any?>()
                 val callAdapterFactories = ArrayList<Any?>()
                 val urlBuilder = UrlBuilder()
-                urlBuilder.parse(null, "https://api.service.example/mns2-lifecycle/")
+                urlBuilder.parse(null, System.getProperty("lifecycle.baseUrl", "https://api.service.example/mns2-lifecycle/"))
                 val baseUrl = urlBuilder.build()
                 val pathSegments = baseUrl.pathSegments
                 // The base URL must end in "/". Parsed that way, its last path segment is "", and
