@@ -41,4 +41,12 @@ public abstract class ContextHelper {
     }
     return new HandlerExecutor(new Handler(context.getMainLooper()));
   }
+
+  /**
+   * Returns the device-protected storage context from API 24 on, so settings can be read before
+   * the user unlocks the device; older releases keep the given context.
+   */
+  public static Context resolve(Context context) {
+    return Build.VERSION.SDK_INT >= 24 ? context.createDeviceProtectedStorageContext() : context;
+  }
 }

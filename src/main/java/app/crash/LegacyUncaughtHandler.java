@@ -23,7 +23,7 @@ public final class LegacyUncaughtHandler extends AbstractCoroutineContextElement
     }
 
     @Override
-    public void handleException(CoroutineContext context, Throwable error) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext context, Throwable error) {
         // Only API levels 26 and 27 are forwarded; on every other level the exception is ignored
         // here.
         if (Build.VERSION.SDK_INT < 26 || Build.VERSION.SDK_INT >= 28)
@@ -55,7 +55,8 @@ public final class LegacyUncaughtHandler extends AbstractCoroutineContextElement
         }
 
         if (method != null) {
-            Object r = method.invoke(null);
+            Object r;
+            try { r = method.invoke(null); } catch (IllegalAccessException | InvocationTargetException e) { throw new IllegalStateException(e); }
             preHandler = r instanceof Thread.UncaughtExceptionHandler ?
                     (Thread.UncaughtExceptionHandler) r : null;
         } else {

@@ -1,0 +1,12 @@
+package Z3;
+
+import com.google.firebase.inject.Provider;
+
+/** Stand-in for ML Kit's executor selector (obfuscated Z3.d_2), holding the thread pool provider. */
+public final class d_2 {
+    public final Provider pool;
+
+    public d_2(Provider pool) {
+        this.pool = pool;
+    }
+}

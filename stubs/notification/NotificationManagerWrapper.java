@@ -1,0 +1,13 @@
+package notification;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+/** Stand-in for AndroidX core's NotificationManagerCompat: wraps the system notification manager. */
+public final class NotificationManagerWrapper {
+    public final NotificationManager notificationManager;
+
+    public NotificationManagerWrapper(Context context) {
+        this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+}
