@@ -5,9 +5,9 @@ package app.icons;
  */
 public final class ProtobufTag implements Protobuf {
     public final int tag;
-    public final IntEncoding intEncoding;
+    public final TagValue intEncoding;
 
-    public ProtobufTag(int tag, IntEncoding intEncoding) {
+    public ProtobufTag(int tag, TagValue intEncoding) {
         this.tag = tag;
         this.intEncoding = intEncoding;
     }

@@ -1,0 +1,18 @@
+package V2;
+
+import app.icons.Defaults;
+import app.icons.Encoding;
+import app.icons.IntEncoding;
+import app.icons.IntegerEncoding;
+import app.icons.Mode;
+import app.icons.ProtoBufType;
+
+/**
+ * Stand-in for Firebase's Protobuf.IntEncoding (obfuscated V2.d_2): how an integer field is
+ * written. Every encoding name the telemetry encoders use is this one enum.
+ */
+public enum d_2 implements IntEncoding, Encoding, ProtoBufType, Mode, IntegerEncoding, Defaults, app.icons.d_2 {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

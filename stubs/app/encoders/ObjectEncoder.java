@@ -1,0 +1,4 @@
+package app.encoders;
+
+/** Stand-in for Firebase's ObjectEncoder (one of the names the telemetry encoders give it). */
+public interface ObjectEncoder extends com.google.firebase.encoders.ObjectEncoder {}

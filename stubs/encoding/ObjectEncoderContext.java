@@ -1,0 +1,5 @@
+package encoding;
+
+/** Stand-in for Firebase's ObjectEncoderContext (one of the names the telemetry encoders give it). */
+public interface ObjectEncoderContext extends com.google.firebase.encoders.ObjectEncoderContext {
+}

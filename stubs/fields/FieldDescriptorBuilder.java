@@ -1,0 +1,5 @@
+package fields;
+
+/** Stand-in for Firebase's FieldDescriptor.Builder (one of the names the telemetry encoders give it). */
+public interface FieldDescriptorBuilder extends builder.EntryBuilder {
+}
