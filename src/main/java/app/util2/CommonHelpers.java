@@ -287,4 +287,45 @@ public abstract class CommonHelpers
     {
         return (Boolean.hashCode(b) + result) * prime;
     }
+
+    /** The telemetry encoders' descriptor steps under their other outline names. */
+    public static EntryBuilder withTagThen(int first, TagValue newEntry, EntryBuilder b, String s)
+    {
+        return appendEntryAndSetLabel(first, newEntry, b, s);
+    }
+
+    public static EntryBuilder chainField(int first, TagValue newEntry, EntryBuilder b, String s)
+    {
+        return appendEntryAndSetLabel(first, newEntry, b, s);
+    }
+
+    public static EntryBuilder buildThenStart(int first, TagValue newEntry, EntryBuilder b, String s)
+    {
+        return appendEntryAndSetLabel(first, newEntry, b, s);
+    }
+
+    public static EntryBuilder addField(int first, TagValue newEntry, EntryBuilder b, String s)
+    {
+        return appendEntryAndSetLabel(first, newEntry, b, s);
+    }
+
+    public static void withTag(int first, TagValue newEntry, EntryBuilder b)
+    {
+        appendEntryAndFlush(first, newEntry, b);
+    }
+
+    public static void finishField(int first, TagValue newEntry, EntryBuilder b)
+    {
+        appendEntryAndFlush(first, newEntry, b);
+    }
+
+    public static void build(int first, TagValue newEntry, EntryBuilder b)
+    {
+        appendEntryAndFlush(first, newEntry, b);
+    }
+
+    public static void buildField(int first, TagValue newEntry, EntryBuilder b)
+    {
+        appendEntryAndFlush(first, newEntry, b);
+    }
 }

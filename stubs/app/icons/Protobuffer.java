@@ -1,0 +1,6 @@
+package app.icons;
+
+/** Stand-in for Firebase's Protobuf.IntEncoding (one of the names the telemetry encoders give it). */
+public interface Protobuffer extends TagValue {
+    V2.d_2 DEFAULT = V2.d_2.DEFAULT;
+}
