@@ -4,5 +4,5 @@ package app.icons;
  * It has one abstract method, so a lambda can implement it.
  */
 public interface ResultListener {
-    void onResult(results.ResultValue resultValue);
+    void onResult(events.LogEventRecord resultValue);
 }

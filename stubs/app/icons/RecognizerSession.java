@@ -1,0 +1,5 @@
+package app.icons;
+
+/** Stand-in for a part of ML Kit's internal recognizer spec, held by app.icons.ModelHolder; no member is called. */
+public interface RecognizerSession {
+}

@@ -1,0 +1,10 @@
+package events;
+
+/**
+ * Stand-in for ML Kit's pending telemetry record: the log-event builder and the event to send,
+ * which the log senders cast to their types.
+ */
+public final class LogEventRecord {
+    public Object builder;
+    public Object event;
+}
