@@ -1,0 +1,12 @@
+package httpexchange;
+
+/** Stand-in for OkHttp's RealConnection under its renamed name: its handshake, HTTP/2 state and reuse flag. */
+public final class RealConnection {
+    public okhttp3.Handshake handshake;
+    public Object http2Connection;
+    public boolean noNewExchanges;
+
+    public void noNewExchanges() {
+        noNewExchanges = true;
+    }
+}
