@@ -13,5 +13,4 @@ public final class ProcessInfoData {
         this.importance = importance;
         this.defaultProcess = defaultProcess;
     }
-
 }

@@ -1,6 +1,6 @@
 package tasks;
 
-import crashlytics.session.DeferredNativeSessionProvider;
+import crashlytics.session.SessionProvider;
 import deferred.DeferredHandler;
 import report.SessionData;
 
@@ -25,6 +25,6 @@ public final class OpenSessionMessage implements DeferredHandler {
 
     @Override
     public void handle(Object provider) {
-        ((DeferredNativeSessionProvider) provider).openSession(sessionId, sessionName, timestamp, sessionData);
+        ((SessionProvider) provider).openSession(sessionId, sessionName, timestamp, sessionData);
     }
 }

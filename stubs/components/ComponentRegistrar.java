@@ -1,0 +1,13 @@
+package components;
+
+import support.ComponentContainer;
+
+/** Stand-in for Firebase's ComponentFactory under the name ML Kit's factories use. */
+public interface ComponentRegistrar extends com.google.firebase.components.ComponentFactory {
+    Object create(ComponentContainer container);
+
+    @Override
+    default Object create(com.google.firebase.components.ComponentContainer container) {
+        return create((ComponentContainer) container);
+    }
+}

@@ -1,0 +1,13 @@
+package tasks;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for Play services' TaskExecutors.MAIN-free direct executor: runs each task on the calling thread. */
+public final class ImmediateExecutor implements Executor {
+    public static final ImmediateExecutor INSTANCE = new ImmediateExecutor();
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+/** Stand-in for Play services' TaskCompletionSource (under a misleading name): the task it completes. */
+public final class InstallationStore {
+    public final Task task = new Task();
+}
