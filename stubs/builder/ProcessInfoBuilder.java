@@ -1,8 +1,8 @@
+// Stand-in for Crashlytics' process-details builder (R8-merged: the int picks its kind).
 package builder;
 
 import report.ProcessInfoData;
 
-/** Stand-in for Crashlytics' process-details builder (R8-merged: the int picks its kind). */
 public final class ProcessInfoBuilder {
     public final int kind;
     public String processName;

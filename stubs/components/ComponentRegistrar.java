@@ -1,8 +1,8 @@
+// Stand-in for Firebase's ComponentFactory under the name ML Kit's factories use.
 package components;
 
 import support.ComponentContainer;
 
-/** Stand-in for Firebase's ComponentFactory under the name ML Kit's factories use. */
 public interface ComponentRegistrar extends com.google.firebase.components.ComponentFactory {
     Object create(ComponentContainer container);
 

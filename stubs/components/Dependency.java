@@ -1,8 +1,8 @@
+// Stand-in for Firebase's Dependency: the component type a factory asks the container for.
 package components;
 
 import com.google.firebase.components.Qualified;
 
-/** Stand-in for Firebase's Dependency: the component type a factory asks the container for. */
 public final class Dependency {
     public final Qualified<?> type;
 

@@ -1,6 +1,7 @@
+// Stand-in for Firebase's Deferred (misnamed SeekListener in the code): hands a component over once
+// it arrives.
 package deferred;
 
-/** Stand-in for Firebase's Deferred (misnamed SeekListener in the code): hands a component over once it arrives. */
 public interface SeekListener {
     void whenAvailable(DeferredHandler handler);
 }

@@ -1,9 +1,10 @@
+// Stand-in for OkHttp's Interceptor under its renamed name; its chain carries the request and the
+// exchange.
 package httpcore;
 
 import httpexchange.Exchange;
 import httprequest.HttpRequest;
 
-/** Stand-in for OkHttp's Interceptor under its renamed name; its chain carries the request and the exchange. */
 public interface Interceptor {
     Response intercept(InterceptorChain chain);
 

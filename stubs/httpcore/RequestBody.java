@@ -1,10 +1,10 @@
+// Stand-in for OkHttp's RequestBody under its renamed name: hands on to okhttp3.RequestBody.
 package httpcore;
 
 import httpio.RealBufferedSink;
 
 import java.io.IOException;
 
-/** Stand-in for OkHttp's RequestBody under its renamed name: hands on to okhttp3.RequestBody. */
 public final class RequestBody {
     public final okhttp3.RequestBody raw;
 

@@ -1,8 +1,8 @@
+// Stand-in for OkHttp's Response under its renamed name: the built okhttp3.Response and its parts.
 package httpcore;
 
 import httprequest.HttpRequest;
 
-/** Stand-in for OkHttp's Response under its renamed name: the built okhttp3.Response and its parts. */
 public final class Response {
     public final okhttp3.Response raw;
     public final HttpRequest request;

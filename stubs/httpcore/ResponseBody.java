@@ -1,6 +1,6 @@
+// Stand-in for OkHttp's ResponseBody under its renamed name: hands on to okhttp3.ResponseBody.
 package httpcore;
 
-/** Stand-in for OkHttp's ResponseBody under its renamed name: hands on to okhttp3.ResponseBody. */
 public final class ResponseBody {
     public final okhttp3.ResponseBody raw;
 

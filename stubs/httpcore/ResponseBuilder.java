@@ -1,11 +1,9 @@
+// Stand-in for OkHttp's Response.Builder under its renamed name: the codec fills the status line
+// and headers of the okhttp3 builder; the exchange sets the fields below before build.
 package httpcore;
 
 import httprequest.HttpRequest;
 
-/**
- * Stand-in for OkHttp's Response.Builder under its renamed name: the codec fills the status line
- * and headers of the okhttp3 builder; the exchange sets the fields below before build.
- */
 public final class ResponseBuilder {
     public final okhttp3.Response.Builder raw;
     public HttpRequest request;

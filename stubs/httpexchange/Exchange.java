@@ -1,3 +1,4 @@
+// Stand-in for OkHttp's Exchange under its renamed name: one request and response over a codec.
 package httpexchange;
 
 import app.net.http.ExchangeCodec;
@@ -8,7 +9,6 @@ import httpcore.ResponseBuilder;
 
 import java.io.IOException;
 
-/** Stand-in for OkHttp's Exchange under its renamed name: one request and response over a codec. */
 public final class Exchange {
     public final Transmitter transmitter;
     public final EventListener eventListener;

@@ -1,6 +1,7 @@
+// Stand-in for OkHttp's RealConnection under its renamed name: its handshake, HTTP/2 state and
+// reuse flag.
 package httpexchange;
 
-/** Stand-in for OkHttp's RealConnection under its renamed name: its handshake, HTTP/2 state and reuse flag. */
 public final class RealConnection {
     public okhttp3.Handshake handshake;
     public Object http2Connection;

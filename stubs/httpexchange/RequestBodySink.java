@@ -1,3 +1,5 @@
+// Stand-in for OkHttp's request-body sink under its renamed name: passes the body to the codec's
+// sink, holds it to its declared length (-1: any) and marks the request done on close.
 package httpexchange;
 
 import httpio.Sink;
@@ -5,10 +7,6 @@ import httpio.Sink;
 import java.io.IOException;
 import java.net.ProtocolException;
 
-/**
- * Stand-in for OkHttp's request-body sink under its renamed name: passes the body to the codec's
- * sink, holds it to its declared length (-1: any) and marks the request done on close.
- */
 public final class RequestBodySink extends okio.ForwardingSink {
     private final Exchange exchange;
     private final long contentLength;

@@ -1,8 +1,9 @@
+// Stand-in for OkHttp's Transmitter under its renamed name: records which half of an exchange is
+// done.
 package httpexchange;
 
 import java.io.IOException;
 
-/** Stand-in for OkHttp's Transmitter under its renamed name: records which half of an exchange is done. */
 public final class Transmitter {
     public boolean requestDone;
     public boolean responseDone;

@@ -1,8 +1,8 @@
+// Stand-in for Okio's buffered sink under its renamed name: an okio buffer over the given sink.
 package httpio;
 
 import java.io.IOException;
 
-/** Stand-in for Okio's buffered sink under its renamed name: an okio buffer over the given sink. */
 public final class RealBufferedSink {
     public final okio.BufferedSink sink;
 

@@ -1,5 +1,5 @@
+// Stand-in for Okio's Sink under its renamed name.
 package httpio;
 
-/** Stand-in for Okio's Sink under its renamed name. */
 public interface Sink extends okio.Sink {
 }

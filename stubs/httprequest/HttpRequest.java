@@ -1,8 +1,8 @@
+// Stand-in for OkHttp's Request under its renamed name: hands on to okhttp3.Request.
 package httprequest;
 
 import httpcore.RequestBody;
 
-/** Stand-in for OkHttp's Request under its renamed name: hands on to okhttp3.Request. */
 public final class HttpRequest {
     public final okhttp3.Request raw;
     public final Object method;

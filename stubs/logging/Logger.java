@@ -1,6 +1,6 @@
+// Stand-in for Play services' GmsLogger: a log tag and an optional message prefix.
 package logging;
 
-/** Stand-in for Play services' GmsLogger: a log tag and an optional message prefix. */
 public final class Logger {
     public final String tag;
     public final String prefix;

@@ -1,13 +1,11 @@
+// Stand-in for ML Kit's ModelResource: counts its users and serialises loading and release on a
+// task queue.
 package menu;
 
 import taskqueue.TaskQueue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/**
- * Stand-in for ML Kit's ModelResource: counts its users and serialises loading and release on a
- * task queue.
- */
 public abstract class LoadableResource {
     public final Object refCount = new AtomicInteger(0);
     public final Object taskQueue = new TaskQueue();

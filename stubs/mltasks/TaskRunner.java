@@ -1,3 +1,4 @@
+// Stand-in for ML Kit's ModelResource work runner: runs a call after the model has loaded.
 package mltasks;
 
 import menu.LoadableResource;
@@ -8,7 +9,6 @@ import tasks.Task;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-/** Stand-in for ML Kit's ModelResource work runner: runs a call after the model has loaded. */
 public abstract class TaskRunner extends LoadableResource {
     /**
      * Queues the call behind loading; the task fails with the load's or the call's exception. A

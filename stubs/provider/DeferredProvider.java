@@ -1,3 +1,5 @@
+// Stand-in for Firebase's OptionalProvider of a component that may arrive later. This app ships no
+// native crash component, so handlers wait here.
 package provider;
 
 import deferred.DeferredHandler;
@@ -6,10 +8,6 @@ import deferred.SeekListener;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Firebase's OptionalProvider of a component that may arrive later. This app ships no
- * native crash component, so handlers wait here.
- */
 public final class DeferredProvider implements SeekListener {
     public final List<DeferredHandler> pending = new ArrayList<>();
 

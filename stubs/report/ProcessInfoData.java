@@ -1,6 +1,6 @@
+// Stand-in for Crashlytics' process details of a crash report.
 package report;
 
-/** Stand-in for Crashlytics' process details of a crash report. */
 public final class ProcessInfoData {
     public final String processName;
     public final int pid;

@@ -1,3 +1,5 @@
+// Stand-in for ML Kit's release step (R8-merged lambda: the int picks its kind): drops one user of
+// the resource, releases it when none is left, then completes the task.
 package support;
 
 import menu.LoadableResource;
@@ -5,10 +7,6 @@ import tasks.InstallationStore;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/**
- * Stand-in for ML Kit's release step (R8-merged lambda: the int picks its kind): drops one user of
- * the resource, releases it when none is left, then completes the task.
- */
 public final class CloseRunnable implements Runnable {
     public final LoadableResource resource;
     public final InstallationStore done;

@@ -1,9 +1,10 @@
+// Stand-in for ML Kit's TaskQueue: runs submitted work one at a time, in order, each on its
+// executor.
 package taskqueue;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-/** Stand-in for ML Kit's TaskQueue: runs submitted work one at a time, in order, each on its executor. */
 public final class TaskQueue {
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private boolean running;

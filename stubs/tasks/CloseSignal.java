@@ -1,9 +1,7 @@
+// Stand-in for Play services' CancellationTokenSource and its token (R8-merged: the int picks its
+// kind): cancel marks the token, which queued work checks before it runs.
 package tasks;
 
-/**
- * Stand-in for Play services' CancellationTokenSource and its token (R8-merged: the int picks its
- * kind): cancel marks the token, which queued work checks before it runs.
- */
 public final class CloseSignal {
     public final int kind;
     public final Object token;

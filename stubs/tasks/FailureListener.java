@@ -1,6 +1,6 @@
+// Stand-in for Play services' OnFailureListener.
 package tasks;
 
-/** Stand-in for Play services' OnFailureListener. */
 public interface FailureListener {
     void onFailure(Exception e);
 }

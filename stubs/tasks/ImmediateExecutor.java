@@ -1,8 +1,9 @@
+// Stand-in for Play services' TaskExecutors.MAIN-free direct executor: runs each task on the
+// calling thread.
 package tasks;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for Play services' TaskExecutors.MAIN-free direct executor: runs each task on the calling thread. */
 public final class ImmediateExecutor implements Executor {
     public static final ImmediateExecutor INSTANCE = new ImmediateExecutor();
 

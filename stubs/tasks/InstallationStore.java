@@ -1,6 +1,7 @@
+// Stand-in for Play services' TaskCompletionSource (under a misleading name): the task it
+// completes.
 package tasks;
 
-/** Stand-in for Play services' TaskCompletionSource (under a misleading name): the task it completes. */
 public final class InstallationStore {
     public final Task task = new Task();
 }

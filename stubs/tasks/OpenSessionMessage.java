@@ -1,13 +1,11 @@
+// Stand-in for Crashlytics' deferred open-session call (R8-merged lambda: the int picks its kind):
+// opens the session on the native provider once it has arrived.
 package tasks;
 
 import crashlytics.session.SessionProvider;
 import deferred.DeferredHandler;
 import report.SessionData;
 
-/**
- * Stand-in for Crashlytics' deferred open-session call (R8-merged lambda: the int picks its kind):
- * opens the session on the native provider once it has arrived.
- */
 public final class OpenSessionMessage implements DeferredHandler {
     public final String sessionId;
     public final String sessionName;

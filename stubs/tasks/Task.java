@@ -1,10 +1,11 @@
+// Stand-in for Play services' Task: completes once with a result or an exception and tells its
+// listeners.
 package tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-/** Stand-in for Play services' Task: completes once with a result or an exception and tells its listeners. */
 public class Task {
     private boolean complete;
     private Object result;

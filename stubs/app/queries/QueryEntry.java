@@ -1,8 +1,9 @@
+// Stand-in for a hand-built field annotation holding a tag and a Query, added to a field
+// descriptor.
 package app.queries;
 
 import java.lang.annotation.Annotation;
 
-/** Stand-in for a hand-built field annotation holding a tag and a Query, added to a field descriptor. */
 public final class QueryEntry implements Annotation {
     public final int tag;
     public final Query query;

@@ -1,5 +1,6 @@
+// Stand-in for Crashlytics' session-file provider used while no native component has arrived: it
+// has no files.
 package app.settings;
 
-/** Stand-in for Crashlytics' session-file provider used while no native component has arrived: it has no files. */
 public final class NoOpSession {
 }

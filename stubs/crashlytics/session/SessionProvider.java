@@ -1,8 +1,8 @@
+// Stand-in for Crashlytics' native-component interface (the NDK crash-session provider).
 package crashlytics.session;
 
 import report.SessionData;
 
-/** Stand-in for Crashlytics' native-component interface (the NDK crash-session provider). */
 public interface SessionProvider {
     void openSession(String sessionId, String sessionName, long timestamp, SessionData sessionData);
 }
