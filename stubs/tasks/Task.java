@@ -1,5 +1,5 @@
-// Stand-in for Play services' Task: completes once with a result or an exception and tells its
-// listeners.
+// Stand-in for Play services' Task: completes once with a result or an exception and then runs
+// the callbacks added to it.
 package tasks;
 
 import java.util.ArrayList;
@@ -10,43 +10,55 @@ public class Task {
     private boolean complete;
     private Object result;
     private Exception exception;
-    private final List<Runnable> failureCalls = new ArrayList<>();
+    private final List<Runnable> callbacks = new ArrayList<>();
 
     public Task addOnFailureListener(Executor executor, FailureListener listener) {
-        Runnable call = () -> executor.execute(() -> listener.onFailure(exception));
-        synchronized (this) {
-            if (!complete) {
-                failureCalls.add(call);
-                return this;
+        whenComplete(() -> {
+            if (exception != null) {
+                executor.execute(() -> listener.onFailure(exception));
             }
-        }
-        if (exception != null) {
-            call.run();
-        }
+        });
         return this;
     }
 
-    public void setResult(Object value) {
+    /** Runs the callback once the task is complete (at once when it already is). */
+    public void whenComplete(Runnable callback) {
         synchronized (this) {
-            if (complete) {
-                throw new IllegalStateException("Task is already complete");
+            if (!complete) {
+                callbacks.add(callback);
+                return;
             }
-            complete = true;
-            result = value;
-            failureCalls.clear();
         }
+        callback.run();
+    }
+
+    public synchronized Object getResult() {
+        return result;
+    }
+
+    public synchronized Exception getException() {
+        return exception;
+    }
+
+    public void setResult(Object value) {
+        complete(value, null);
     }
 
     public void setException(Exception e) {
+        complete(null, e);
+    }
+
+    private void complete(Object value, Exception e) {
         List<Runnable> calls;
         synchronized (this) {
             if (complete) {
                 throw new IllegalStateException("Task is already complete");
             }
             complete = true;
+            result = value;
             exception = e;
-            calls = new ArrayList<>(failureCalls);
-            failureCalls.clear();
+            calls = new ArrayList<>(callbacks);
+            callbacks.clear();
         }
         for (Runnable call : calls) {
             call.run();

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's FirebaseInstallationsApi.
+package installations;
+
+public interface InstallationsApi {
+}

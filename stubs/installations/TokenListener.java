@@ -1,0 +1,32 @@
+// Stand-in for Firebase Installations' GetAuthTokenListener: answers with the auth token of a
+// registered installation whose token is not about to expire, or with the failure.
+package installations;
+
+import N3.PersistedInstallationEntry;
+import N3.RegistrationStatus;
+import tasks.TaskSource;
+
+public final class TokenListener implements M3.h_2 {
+    public final M3.i_2 utils;
+    public final TaskSource source;
+
+    public TokenListener(M3.i_2 utils, TaskSource source) {
+        this.utils = utils;
+        this.source = source;
+    }
+
+    @Override
+    public boolean a(PersistedInstallationEntry entry) {
+        if (entry.b != RegistrationStatus.REGISTERED || utils.b(entry)) {
+            return false;
+        }
+        source.task.setResult(new TokenResult(entry.c, entry.f + entry.e));
+        return true;
+    }
+
+    @Override
+    public boolean b(Exception e) {
+        source.task.setException(e);
+        return true;
+    }
+}
