@@ -1,0 +1,27 @@
+// Stand-in for Tink's EncryptedKeyset message under its renamed name: hands on to
+// com.google.crypto.tink.proto.EncryptedKeyset.
+package keysetproto;
+
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
+public final class EncryptedKeyset {
+    public final com.google.crypto.tink.proto.EncryptedKeyset raw;
+
+    private EncryptedKeyset(com.google.crypto.tink.proto.EncryptedKeyset raw) {
+        this.raw = raw;
+    }
+
+    public static EncryptedKeyset parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        try {
+            return new EncryptedKeyset(com.google.crypto.tink.proto.EncryptedKeyset.parseFrom(bytes, registry.raw));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new InvalidProtocolBufferException(e);
+        }
+    }
+
+    public ByteString getEncryptedKeyset() {
+        return new ByteString(raw.getEncryptedKeyset());
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Tink's Keyset message under its renamed name: hands on to
+// com.google.crypto.tink.proto.Keyset.
+package keysetproto;
+
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
+public final class Keyset {
+    public final com.google.crypto.tink.proto.Keyset raw;
+
+    private Keyset(com.google.crypto.tink.proto.Keyset raw) {
+        this.raw = raw;
+    }
+
+    public static Keyset parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        try {
+            return new Keyset(com.google.crypto.tink.proto.Keyset.parseFrom(bytes, registry.raw));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new InvalidProtocolBufferException(e);
+        }
+    }
+
+    public int getKeyCount() {
+        return raw.getKeyCount();
+    }
+}
