@@ -1,5 +1,6 @@
-// Stands in for an R8-merged holder (obfuscated); here only a, the map key of a numbered property
-// in app.storage.DataHolder: the number's decimal text.
+// Stands in for an R8-merged holder (obfuscated): a, the map key of a numbered property in
+// app.storage.DataHolder (the number's decimal text), and y, the cast of an encoder's message type
+// that R8 removed, so only null passes and anything else throws ClassCastException.
 package a5;
 
 public final class f_2 {
@@ -8,5 +9,11 @@ public final class f_2 {
 
     public static String a(int key) {
         return Integer.toString(key);
+    }
+
+    public static void y(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
     }
 }

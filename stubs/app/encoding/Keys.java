@@ -1,0 +1,10 @@
+// Stand-in for Firebase's FieldDescriptor factory (the name the telemetry encoders give it).
+package app.encoding;
+
+import com.google.firebase.encoders.FieldDescriptor;
+
+public final class Keys {
+    public static FieldDescriptor.Builder of(String name) {
+        return FieldDescriptor.builder(name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's Protobuf.IntEncoding as the descriptor helpers take it.
+package app.icons;
+
+public interface TagValue {
+}
