@@ -1,10 +1,10 @@
-// Stands in for an R8-merged holder (obfuscated): Compose's PathBuilder start-up code (e, f) and
-// the map key of a numbered property in app.storage.DataHolder (a: the number's decimal text).
+// Stands in for an R8-merged holder (obfuscated): Compose's PathBuilder start-up code (e, f); a, the
+// map key of a numbered property in app.storage.DataHolder (the number's decimal text); and y, the
+// cast of an encoder's message type that R8 removed, so only null passes and anything else throws
+// ClassCastException.
 package a5;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-import java.util.List;
 
 public final class f_2 {
     private f_2() {
@@ -20,5 +20,11 @@ public final class f_2 {
 
     public static e.a_2 f(int mask, float x, float y, float x2, float y2) {
         return PathBuilder.startWithLine(new e.a_2(mask), x, y, x2, y2);
+    }
+
+    public static void y(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
     }
 }

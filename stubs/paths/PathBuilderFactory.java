@@ -1,4 +1,6 @@
-// Stands in for Compose's PathBuilder start-up code (R8-shared) under a renamed holder.
+// Stands in for two R8-shared holders under one renamed name: Compose's PathBuilder start-up code,
+// and R8 outlines (checkArgument, requireNonNull), the cast of an encoder's message type that R8
+// removed, so only null passes and anything else throws ClassCastException.
 package paths;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -29,5 +31,17 @@ public final class PathBuilderFactory {
     public static void reflect(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.reflectiveCurveTo(x1, y1, x2, y2);
         builder.close();
+    }
+
+    public static void checkArgument(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void requireNonNull(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for Compose's PathBuilder start-up code (R8-shared) under a renamed holder.
+// Stands in for two R8-shared holders under one renamed name: Compose's PathBuilder start-up code
+// (startPath) and an R8 outline, the cast of an encoder's message type that R8 removed, so only null
+// passes and anything else throws ClassCastException (checkValue).
 package app.support;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-import java.util.List;
 
 public final class PathBuilderFactory {
     private PathBuilderFactory() {
@@ -11,5 +11,11 @@ public final class PathBuilderFactory {
 
     public static app.path.PathBuilder startPath(int mask, float x, float y, float dx, float dy) {
         return PathBuilder.startWithRelativeLine(new app.path.PathBuilder(mask), x, y, dx, dy);
+    }
+
+    public static void checkValue(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
     }
 }
