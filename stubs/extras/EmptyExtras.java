@@ -1,0 +1,11 @@
+// Stands in for AndroidX lifecycle's CreationExtras.Empty under a renamed holder: INSTANCE is the
+// extras that hold nothing.
+package extras;
+
+public final class EmptyExtras {
+    public static final androidx.lifecycle.viewmodel.CreationExtras INSTANCE =
+            androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+
+    private EmptyExtras() {
+    }
+}
