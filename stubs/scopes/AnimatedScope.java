@@ -1,0 +1,6 @@
+// Stands in for Compose animation's AnimatedContentScope (the receiver of a navigation destination's
+// content) under a renamed name; NavHost's scope is of it.
+package scopes;
+
+public interface AnimatedScope {
+}
