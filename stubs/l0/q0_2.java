@@ -8,7 +8,8 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 import java.util.Map;
 
-public class q0_2 implements CompositionLocalMap {
+public class q0_2 implements CompositionLocalMap, runtime.CompositionLocalMap, app.runtime.CompositionLocalMap,
+        composition.CompositionLocalMap, app.runtime.CompositionData {
     private final Map<CompositionLocal<?>, Object> values;
 
     public q0_2() {

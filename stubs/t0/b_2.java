@@ -1,8 +1,9 @@
-// Stand-in for Compose's ComposableLambdaImpl under its renamed name (t0.b_2); j is its
+// Stand-in for Compose's ComposableLambdaImpl under its renamed name (t0.b_2), the most derived of its
+// names (the class of every composable lambda made here); j is its
 // three-parameter invoke.
 package t0;
 
-public class b_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class b_2 extends app.composition.TrackedLambda {
     public b_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, lambdas.ComposableBlock, lambdas.ComposableLambda,
+        composables.ComposableLambda, runtime.lambda.ComposableLambda, app.runtime.internal.ComposableLambda,
+        app.compose.ComposableBlock, app.composables.Materializer, composable.ComposableBody {
     public final int key;
     public final boolean tracked;
     private Object block;

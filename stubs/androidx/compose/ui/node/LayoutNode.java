@@ -23,7 +23,7 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode {
+public class LayoutNode implements R0.l_2 {
     // Semantics entries.
     public static final String TEXT = "text";
     public static final String DESCRIPTION = "description";

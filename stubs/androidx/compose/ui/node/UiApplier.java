@@ -5,7 +5,8 @@ package androidx.compose.ui.node;
 import androidx.compose.runtime.Applier;
 import java.util.List;
 
-public class UiApplier implements Applier {
+public class UiApplier implements Applier, l0.d_2, runtime.Applier, app.runtime.Applier, composition.Applier,
+        app.runtime.NodeApplier, runtime.NodeApplier, runtime.UiApplier {
     private final LayoutNode root;
 
     public UiApplier(LayoutNode root) {
