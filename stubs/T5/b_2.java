@@ -17,4 +17,14 @@ public class b_2 extends checks.KotlinChecks {
     public static boolean c(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    // Compose members: E = mutableStateOf, n = collectAsState.
+    public static androidx.compose.runtime.SnapshotMutableStateImpl E(Object value,
+            androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl n(Object flow, androidx.compose.runtime.Composer composer) {
+        return collectAsState(flow, composer);
+    }
 }

@@ -88,4 +88,49 @@ public class KotlinChecks {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
+
+    // Compose members of the merged holder (snapshot state and remember helpers).
+
+    /** mutableStateOf: a state holding value, whose writes the policy judges. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value,
+            androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl createState(Object value,
+            androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl newMutableState(Object value,
+            androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    /** The activity's UI state before the view model's first value: a state the policy judges. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl observeAsState(Object initial,
+            androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return mutableStateOf(initial, policy);
+    }
+
+    public static androidx.compose.runtime.DerivedSnapshotState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return new androidx.compose.runtime.DerivedSnapshotState(calculation);
+    }
+
+    /** collectAsState: the flow's latest value as a state, collected while this point stays composed. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow,
+            androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    /** remember { mutableStateOf(value) }. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl rememberValue(Object value,
+            androidx.compose.runtime.Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == l0.k_2.s) {
+            kept = mutableStateOf(value, null);
+            composer.updateRememberedValue(kept);
+        }
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) kept;
+    }
 }

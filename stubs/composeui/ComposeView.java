@@ -62,6 +62,7 @@ public class ComposeView extends FrameLayout {
                 .plus(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context)
                 .plus(AndroidCompositionLocals_androidKt.getLocalViewModelStoreOwner(), context)
                 .plus(AndroidCompositionLocals_androidKt.getLocalResources(), context.getResources())
+                .plus(AndroidCompositionLocals_androidKt.getLocalUriHandler(), new S0.f0(context))
                 .plus(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner(), context);
     }
 

@@ -2,7 +2,7 @@
 // DisposableEffect, whose onDispose gives the result to run when the effect leaves.
 package androidx.compose.runtime
 
-class DisposableEffectScope {
+class DisposableEffectScope : compose.DisposableScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()

@@ -11,7 +11,7 @@ public class SnapshotMutableStateImpl implements MutableState, l0.f0, runtime.Mu
         runtime.MutableValue, runtime.SnapshotState, compose.MutableValue, app.runtime.StateHolder,
         app.state.StateHolder, state.SnapshotValue, state.MutableValue, l0.l1_2, app.runtime.State,
         app.compose.runtime.State, runtime.State, runtime.ValueState, app.runtime.MutableState,
-        compose.ObservableValue, compose.ReadableValue, runtime.FloatState {
+        compose.ObservableValue, compose.ReadableValue, runtime.FloatState, runtime.CopiesState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

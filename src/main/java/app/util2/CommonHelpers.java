@@ -104,7 +104,7 @@ public abstract class CommonHelpers
 
     public static FlagSetter createAndRegister(StateSource f0, int index, GroupComposer cu)
     {
-        FlagSetter dispatcher = new FlagSetter(f0, index);
+        FlagSetter dispatcher = new FlagSetter((l0.f0) f0, index);
         cu.rememberValue(dispatcher);
         return dispatcher;
     }
@@ -287,4 +287,99 @@ public abstract class CommonHelpers
     {
         return (Boolean.hashCode(b) + result) * prime;
     }
+
+    // The same composer helpers under the other names the code calls them by.
+
+    public static Object applyFlagsAndGet(GroupComposer cu, boolean flag, int key)
+    {
+        return endGroupAndRead(cu, flag, key);
+    }
+
+    public static Object nextGroupValue(GroupComposer cu, boolean flag, int key)
+    {
+        return endGroupAndRead(cu, flag, key);
+    }
+
+    public static Object switchReplaceGroup(GroupComposer cu, boolean flag, int key)
+    {
+        return endGroupAndRead(cu, flag, key);
+    }
+
+    public static Object closeGroupAndRead(GroupComposer cu, boolean flag, int key)
+    {
+        return endGroupAndRead(cu, flag, key);
+    }
+
+    public static FlagSetter rememberFlagSetter(androidx.compose.runtime.MutableState state, int index, GroupComposer cu)
+    {
+        return createAndRegister((StateSource) state, index, cu);
+    }
+
+    public static FlagSetter rememberStateAction(androidx.compose.runtime.MutableState state, int index, GroupComposer cu)
+    {
+        return createAndRegister((StateSource) state, index, cu);
+    }
+
+    public static void endNode(GroupComposer cu, boolean b1, boolean b2, boolean b3, boolean b4)
+    {
+        applyFourFlags(cu, b1, b2, b3, b4);
+    }
+
+    public static void endLayoutGroups(GroupComposer cu, boolean b1, boolean b2, boolean b3, boolean b4)
+    {
+        applyFourFlags(cu, b1, b2, b3, b4);
+    }
+
+    public static void invokeFlags(GroupComposer cu, boolean b1, boolean b2, boolean b3, boolean b4)
+    {
+        applyFourFlags(cu, b1, b2, b3, b4);
+    }
+
+    public static void materialize(int key, ComposableBlock t, ComposerWrapper k0, GroupComposer cu, int index)
+    {
+        invokeAndSetFlag(key, t, k0, cu, index);
+    }
+
+    public static void invokeAndStartGroup(int key, ComposableBlock t, ComposerWrapper k0, GroupComposer cu, int index)
+    {
+        invokeAndSetFlag(key, t, k0, cu, index);
+    }
+
+    public static void invokeMaterializer(int key, ComposableBlock t, ComposerWrapper k0, GroupComposer cu, int index)
+    {
+        invokeAndSetFlag(key, t, k0, cu, index);
+    }
+
+    public static void updateCompoundKeyHash(int key, GroupComposer cu, int index, UpdateBlock lambda)
+    {
+        startGroupAndAdd(key, cu, index, lambda);
+    }
+
+    /** A state over value (mutableStateOf with the structural policy). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl createState(Object value)
+    {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, null);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value,
+            androidx.compose.runtime.SnapshotMutationPolicy policy)
+    {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
+    }
+
+    /** rememberUpdatedState: one remembered state, given the latest value on every pass. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl rememberCompose(Object value, GroupComposer cu)
+    {
+        cu.startGroup(-1058319986);
+        Object kept = cu.currentValue();
+        if (kept == l0.k_2.s) {
+            kept = createState(value);
+            cu.rememberValue(kept);
+        }
+        androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) kept;
+        state.setValue(value);
+        cu.endGroup(false);
+        return state;
+    }
 }
+

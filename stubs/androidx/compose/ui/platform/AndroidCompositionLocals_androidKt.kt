@@ -15,5 +15,6 @@ val LocalConfiguration = l0.m1_2<Configuration> { noLocal("LocalConfiguration") 
 val LocalView = l0.m1_2<View> { noLocal("LocalView") }
 val LocalLifecycleOwner = l0.m1_2<Any> { noLocal("LocalLifecycleOwner") }
 val LocalViewModelStoreOwner = l0.m1_2<Any?> { null }
+val LocalUriHandler = l0.m1_2<S0.T0_2> { noLocal("LocalUriHandler") }
 val LocalResources = l0.m1_2<android.content.res.Resources> { noLocal("LocalResources") }
 val LocalSavedStateRegistryOwner = l0.m1_2<Any> { noLocal("LocalSavedStateRegistryOwner") }
