@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion (R0.k_2): b makes a LayoutNode; f, e, g and d set
-// its measure policy, composition locals, composite key hash and modifier.
+// Stand-in for Compose UI's ComposeUiNode.Companion (R0.k_2): b makes a LayoutNode; f, e, g and d
+// set its measure policy, composition locals, composite key hash and modifier.
 package R0;
 
 public class k_2 {

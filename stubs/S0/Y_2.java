@@ -1,4 +1,6 @@
-// Stand-in for Compose UI's Android composition locals under the name S0.Y_2: a is LocalConfiguration, b LocalContext, f LocalView (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt).
+// Stand-in for Compose UI's Android composition locals under the name S0.Y_2: a is
+// LocalConfiguration, b LocalContext, f LocalView
+// (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt).
 package S0;
 
 public class Y_2 {

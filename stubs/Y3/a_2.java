@@ -1,5 +1,5 @@
-// Stands in for an R8-merged holder (obfuscated): e = kotlin.io.closeFinally; j and k = Compose UI's
-// stringResource (k with format arguments).
+// Stands in for an R8-merged holder (obfuscated): e = kotlin.io.closeFinally; j and k = Compose
+// UI's stringResource (k with format arguments).
 package Y3;
 
 import java.io.Closeable;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposableLambda under the name composable.ComposableBody; ComposableLambdaImpl is of it.
+// Stand-in for Compose's ComposableLambda under the name composable.ComposableBody;
+// ComposableLambdaImpl is of it.
 package composable;
 
 public interface ComposableBody extends androidx.compose.runtime.internal.ComposableLambda {

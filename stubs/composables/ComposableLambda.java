@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposableLambda under the name composables.ComposableLambda; ComposableLambdaImpl is of it.
+// Stand-in for Compose's ComposableLambda under the name composables.ComposableLambda;
+// ComposableLambdaImpl is of it.
 package composables;
 
 public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposablesKt under the name compose.Composables: the failure for a wrong applier.
+// Stand-in for Compose's ComposablesKt under the name compose.Composables: the failure for a wrong
+// applier.
 package compose;
 
 public class Composables {

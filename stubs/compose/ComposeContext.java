@@ -1,4 +1,5 @@
-// Stand-in for Compose's Composer interface under the name compose.ComposeContext; ComposerImpl implements it.
+// Stand-in for Compose's Composer interface under the name compose.ComposeContext; ComposerImpl
+// implements it.
 package compose;
 
 public interface ComposeContext {

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's ComposeView (composeui): the view that hosts a composition. Once
-// attached to a window it composes its content on the main looper, again after each write of a state
-// the content read, and disposes it when detached. It provides the platform composition locals, and
-// shows what the screen holds as text: printTree gives the node tree, one line a node; perform runs an
-// action on the node found by its text or description.
+// attached to a window it composes its content on the main looper, again after each write of a
+// state the content read, and disposes it when detached. It provides the platform composition
+// locals, and shows what the screen holds as text: printTree gives the node tree, one line a node;
+// perform runs an action on the node found by its text or description.
 package composeui;
 
 import android.content.Context;

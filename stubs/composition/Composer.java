@@ -1,4 +1,5 @@
-// Stand-in for Compose's Composer interface under the name composition.Composer; ComposerImpl implements it.
+// Stand-in for Compose's Composer interface under the name composition.Composer; ComposerImpl
+// implements it.
 package composition;
 
 public interface Composer {

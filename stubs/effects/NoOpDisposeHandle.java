@@ -1,4 +1,5 @@
-// Stand-in for the result of Compose's DisposableEffectScope.onDispose {} with nothing to undo (effects.NoOpDisposeHandle).
+// Stand-in for the result of Compose's DisposableEffectScope.onDispose {} with nothing to undo
+// (effects.NoOpDisposeHandle).
 package effects;
 
 public class NoOpDisposeHandle implements compose.DisposeHandle {

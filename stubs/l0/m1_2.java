@@ -1,6 +1,6 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its renamed name (l0.m1_2), the most derived
-// of its names (the class of every composition local here): made from the
-// factory of its default value.
+// Stand-in for Compose's ProvidableCompositionLocal under its renamed name (l0.m1_2), the most
+// derived of its names (the class of every composition local here): made from the factory of its
+// default value.
 package l0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's effect functions under their renamed holder l0.q_2: a is DisposableEffect, c and d LaunchedEffect with one and two keys, n updateChangedFlags.
+// Stand-in for Compose's effect functions under their renamed holder l0.q_2: a is DisposableEffect,
+// c and d LaunchedEffect with one and two keys, n updateChangedFlags.
 package l0;
 
 public class q_2 {

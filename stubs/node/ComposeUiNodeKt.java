@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode companion setters (R0.k_2) under the name node.ComposeUiNodeKt.
+// Stand-in for Compose UI's ComposeUiNode companion setters (R0.k_2) under the name
+// node.ComposeUiNodeKt.
 package node;
 
 public class ComposeUiNodeKt {

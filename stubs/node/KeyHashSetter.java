@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode setter type (a Function2 of node and value) under the name node.KeyHashSetter; R0.i_2 is of it.
+// Stand-in for Compose UI's ComposeUiNode setter type (a Function2 of node and value) under the
+// name node.KeyHashSetter; R0.i_2 is of it.
 package node;
 
 public interface KeyHashSetter extends ops.UpdateBlock {

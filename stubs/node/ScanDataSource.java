@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode companion setters (R0.k_2) under the name node.ScanDataSource; SetUpdate sets the composite key hash.
+// Stand-in for Compose UI's ComposeUiNode companion setters (R0.k_2) under the name
+// node.ScanDataSource; SetUpdate sets the composite key hash.
 package node;
 
 public class ScanDataSource {

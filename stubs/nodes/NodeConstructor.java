@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor type under the name nodes.NodeConstructor; R0.j_2 is of it.
+// Stand-in for Compose UI's ComposeUiNode.Constructor type under the name nodes.NodeConstructor;
+// R0.j_2 is of it.
 package nodes;
 
 public interface NodeConstructor extends kotlin.jvm.functions.Function0 {

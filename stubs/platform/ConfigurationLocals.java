@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's LocalConfiguration under the name platform.ConfigurationLocals (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt).
+// Stand-in for Compose UI's LocalConfiguration under the name platform.ConfigurationLocals
+// (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt).
 package platform;
 
 public class ConfigurationLocals {

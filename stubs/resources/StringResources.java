@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's stringResource under the holder resources.StringResources (formatString: with format arguments).
+// Stand-in for Compose UI's stringResource under the holder resources.StringResources
+// (formatString: with format arguments).
 package resources;
 
 public class StringResources {

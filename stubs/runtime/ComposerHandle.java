@@ -1,4 +1,5 @@
-// Stand-in for Compose's Composer interface under the name runtime.ComposerHandle; ComposerImpl implements it.
+// Stand-in for Compose's Composer interface under the name runtime.ComposerHandle; ComposerImpl
+// implements it.
 package runtime;
 
 public interface ComposerHandle {

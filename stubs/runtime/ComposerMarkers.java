@@ -1,4 +1,5 @@
-// Stand-in for Compose's Composer.Empty under the name runtime.ComposerMarkers.EMPTY: the one marker, l0.k_2.s.
+// Stand-in for Compose's Composer.Empty under the name runtime.ComposerMarkers.EMPTY: the one
+// marker, l0.k_2.s.
 package runtime;
 
 public class ComposerMarkers {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableFloatState under the name runtime.FloatState; the one mutable state (SnapshotMutableStateImpl) is of it.
+// Stand-in for Compose's MutableFloatState under the name runtime.FloatState; the one mutable state
+// (SnapshotMutableStateImpl) is of it.
 package runtime;
 
 public interface FloatState extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableState under the name runtime.MutableValueState; the one mutable state (SnapshotMutableStateImpl) is of it.
+// Stand-in for Compose's MutableState under the name runtime.MutableValueState; the one mutable
+// state (SnapshotMutableStateImpl) is of it.
 package runtime;
 
 public interface MutableValueState extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposerImpl under the name runtime.SlotComposer: one of the thin subclasses down to l0.p_2, the object that runs.
+// Stand-in for Compose's ComposerImpl under the name runtime.SlotComposer: one of the thin
+// subclasses down to l0.p_2, the object that runs.
 package runtime;
 
 public class SlotComposer extends app.runtime.ComposerHandle {

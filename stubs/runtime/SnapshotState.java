@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableState under the name runtime.SnapshotState; the one mutable state (SnapshotMutableStateImpl) is of it.
+// Stand-in for Compose's MutableState under the name runtime.SnapshotState; the one mutable state
+// (SnapshotMutableStateImpl) is of it.
 package runtime;
 
 public interface SnapshotState extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's StructuralEqualityPolicy under the name runtime.StructuralEqualityPolicy: a write of an equal value is no change.
+// Stand-in for Compose's StructuralEqualityPolicy under the name runtime.StructuralEqualityPolicy:
+// a write of an equal value is no change.
 package runtime;
 
 public class StructuralEqualityPolicy extends androidx.compose.runtime.StructuralEqualityPolicy {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's StructuralEqualityPolicy under the name runtime.StructuralPolicy: a write of an equal value is no change.
+// Stand-in for Compose's StructuralEqualityPolicy under the name runtime.StructuralPolicy: a write
+// of an equal value is no change.
 package runtime;
 
 public class StructuralPolicy extends androidx.compose.runtime.StructuralEqualityPolicy {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's composableLambda under the holder scaffold.ScaffoldComponents (rememberContent).
+// Stand-in for Compose's composableLambda under the holder scaffold.ScaffoldComponents
+// (rememberContent).
 package scaffold;
 
 public class ScaffoldComponents {

@@ -1,6 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl under its renamed name (t0.b_2), the most derived of its
-// names (the class of every composable lambda made here); j is its
-// three-parameter invoke.
+// Stand-in for Compose's ComposableLambdaImpl under its renamed name (t0.b_2), the most derived of
+// its names (the class of every composable lambda made here); j is its three-parameter invoke.
 package t0;
 
 public class b_2 extends app.composition.TrackedLambda {

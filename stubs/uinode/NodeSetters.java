@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode companion setters (R0.k_2) under the name uinode.NodeSetters.
+// Stand-in for Compose UI's ComposeUiNode companion setters (R0.k_2) under the name
+// uinode.NodeSetters.
 package uinode;
 
 public class NodeSetters {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposableLambda under the name app.composables.Materializer; ComposableLambdaImpl is of it.
+// Stand-in for Compose's ComposableLambda under the name app.composables.Materializer;
+// ComposableLambdaImpl is of it.
 package app.composables;
 
 public interface Materializer extends androidx.compose.runtime.internal.ComposableLambda {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposableLambda under the name app.compose.ComposableBlock; ComposableLambdaImpl is of it.
+// Stand-in for Compose's ComposableLambda under the name app.compose.ComposableBlock;
+// ComposableLambdaImpl is of it.
 package app.compose;
 
 public interface ComposableBlock extends androidx.compose.runtime.internal.ComposableLambda {

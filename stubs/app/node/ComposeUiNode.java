@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode under the name app.node.ComposeUiNode; Companion is its companion (R0.k_2).
+// Stand-in for Compose UI's ComposeUiNode under the name app.node.ComposeUiNode; Companion is its
+// companion (R0.k_2).
 package app.node;
 
 public interface ComposeUiNode {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode companion setters (R0.k_2) under the name app.node.ComposeUiNodeCompanion.
+// Stand-in for Compose UI's ComposeUiNode companion setters (R0.k_2) under the name
+// app.node.ComposeUiNodeCompanion.
 package app.node;
 
 public class ComposeUiNodeCompanion {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Android composition locals under the name app.platform.CompositionLocals (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt).
+// Stand-in for Compose UI's Android composition locals under the name
+// app.platform.CompositionLocals (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt).
 package app.platform;
 
 public class CompositionLocals {

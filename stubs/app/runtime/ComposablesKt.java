@@ -1,4 +1,5 @@
-// Stand-in for Compose's effect functions under the holder app.runtime.ComposablesKt: launchEffect is LaunchedEffect, setupEffect DisposableEffect.
+// Stand-in for Compose's effect functions under the holder app.runtime.ComposablesKt: launchEffect
+// is LaunchedEffect, setupEffect DisposableEffect.
 package app.runtime;
 
 public class ComposablesKt {

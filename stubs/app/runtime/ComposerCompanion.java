@@ -1,4 +1,5 @@
-// Stand-in for Compose's Composer.Companion under the name app.runtime.ComposerCompanion: EMPTY is the one Empty marker, l0.k_2.s.
+// Stand-in for Compose's Composer.Companion under the name app.runtime.ComposerCompanion: EMPTY is
+// the one Empty marker, l0.k_2.s.
 package app.runtime;
 
 public class ComposerCompanion {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's RecomposeScopeImpl under the name app.runtime.RecomposeScope: one of the thin subclasses down to l0.w0_2.
+// Stand-in for Compose's RecomposeScopeImpl under the name app.runtime.RecomposeScope: one of the
+// thin subclasses down to l0.w0_2.
 package app.runtime;
 
 public class RecomposeScope extends runtime.ScopeUpdate {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's NeverEqualPolicy under the name app.runtime.StateEquality: every write is a change.
+// Stand-in for Compose's NeverEqualPolicy under the name app.runtime.StateEquality: every write is
+// a change.
 package app.runtime;
 
 public class StateEquality extends androidx.compose.runtime.NeverEqualPolicy {

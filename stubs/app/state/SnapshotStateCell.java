@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableState under the name app.state.SnapshotStateCell; the one mutable state (SnapshotMutableStateImpl) is of it.
+// Stand-in for Compose's MutableState under the name app.state.SnapshotStateCell; the one mutable
+// state (SnapshotMutableStateImpl) is of it.
 package app.state;
 
 public interface SnapshotStateCell extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposableLambda under the name runtime.lambda.ComposableLambda; ComposableLambdaImpl is of it.
+// Stand-in for Compose's ComposableLambda under the name runtime.lambda.ComposableLambda;
+// ComposableLambdaImpl is of it.
 package runtime.lambda;
 
 public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {

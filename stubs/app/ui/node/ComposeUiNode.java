@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode under the name app.ui.node.ComposeUiNode; Companion is its companion (R0.k_2).
+// Stand-in for Compose UI's ComposeUiNode under the name app.ui.node.ComposeUiNode; Companion is
+// its companion (R0.k_2).
 package app.ui.node;
 
 public interface ComposeUiNode {

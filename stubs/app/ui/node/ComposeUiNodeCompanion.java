@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode companion setters (R0.k_2) under the name app.ui.node.ComposeUiNodeCompanion.
+// Stand-in for Compose UI's ComposeUiNode companion setters (R0.k_2) under the name
+// app.ui.node.ComposeUiNodeCompanion.
 package app.ui.node;
 
 public class ComposeUiNodeCompanion {

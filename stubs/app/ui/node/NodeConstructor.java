@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor type under the name app.ui.node.NodeConstructor; R0.j_2 is of it.
+// Stand-in for Compose UI's ComposeUiNode.Constructor type under the name
+// app.ui.node.NodeConstructor; R0.j_2 is of it.
 package app.ui.node;
 
 public interface NodeConstructor extends kotlin.jvm.functions.Function0 {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl (androidx.compose.runtime.internal): a composable
-// lambda kept by the composition. Called with its parameters, the composer and the changed flags, it
-// runs its current block inside a restart group of its key.
+// lambda kept by the composition. Called with its parameters, the composer and the changed flags,
+// it runs its current block inside a restart group of its key.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
