@@ -102,6 +102,11 @@ public class KotlinChecks {
         return mutableStateOf(value, policy);
     }
 
+    public static androidx.compose.runtime.SnapshotMutableStateImpl createMutableValue(Object value,
+            androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
     public static androidx.compose.runtime.SnapshotMutableStateImpl newMutableState(Object value,
             androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return mutableStateOf(value, policy);

@@ -2,5 +2,5 @@
 // implements it.
 package compose;
 
-public interface ComposeContext {
+public interface ComposeContext extends androidx.compose.runtime.Composer {
 }

@@ -29,7 +29,6 @@ public class p_2 extends runtime.ComposerState {
     public final void U(int key) { startReplaceableGroup(key); }
     public final void t(boolean isNode) { end(isNode); }
     public final p_2 V(int key) { startRestartGroup(key); return this; }
-    public final w0_2 v() { return endRestartGroup(); }
     public final boolean g(Object value) { return changed(value); }
     public final boolean i(Object value) { return changedInstance(value); }
     public final boolean e(int value) { return changed(value); }

@@ -2,5 +2,5 @@
 // implements it.
 package runtime;
 
-public interface Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

@@ -2,5 +2,5 @@
 // implements it.
 package runtime;
 
-public interface ComposerHandle {
+public interface ComposerHandle extends runtime.Composer {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's State under the name app.runtime.MutableState; the states
-// (SnapshotMutableStateImpl, DerivedSnapshotState) are of it.
+// Stand-in for Compose's MutableState under the name app.runtime.MutableState; the one mutable
+// state (SnapshotMutableStateImpl) is of it.
 package app.runtime;
 
-public interface MutableState extends androidx.compose.runtime.State {
+public interface MutableState extends androidx.compose.runtime.MutableState {
 }

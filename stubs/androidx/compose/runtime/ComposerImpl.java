@@ -554,4 +554,7 @@ public class ComposerImpl implements Composer, l0.l_2, l0.Composer, runtime.Comp
     public l0.q0_2 currentCompositionLocals() { return getCurrentCompositionLocalMap(); }
     public l0.q0_2 currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     public void validateNodeExpected() { }
+
+    /** endRestartGroup under its renamed name (the code calls it on this class and on l0.p_2). */
+    public final l0.w0_2 v() { return endRestartGroup(); }
 }

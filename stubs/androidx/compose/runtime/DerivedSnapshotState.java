@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public class DerivedSnapshotState implements State, l0.l1_2, app.runtime.State, app.compose.runtime.State,
-        runtime.State, runtime.ValueState, app.runtime.MutableState, compose.ObservableValue, compose.ReadableValue,
+        runtime.State, runtime.ValueState, compose.ObservableValue, compose.ReadableValue,
         runtime.CopiesState {
     private final Function0<?> calculation;
 

@@ -2,5 +2,5 @@
 // ComposerImpl implements it.
 package app.compose.runtime;
 
-public interface Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
 }
