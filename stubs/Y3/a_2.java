@@ -1,13 +1,11 @@
-// Stands in for an R8-merged holder (obfuscated): e = kotlin.io.closeFinally; j and k = Compose
-// UI's stringResource (k with format arguments).
+// Stands in for an R8-merged holder (obfuscated): ML Kit's remote model manager key, whose class
+// alone is used; e = kotlin.io.closeFinally; j and k = Compose UI's stringResource (k with format
+// arguments).
 package Y3;
 
 import java.io.Closeable;
 
-public final class a_2 {
-    private a_2() {
-    }
-
+public class a_2 {
     public static void e(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
