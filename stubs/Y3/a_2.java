@@ -1,5 +1,6 @@
 // Stands in for an R8-merged holder (obfuscated): ML Kit's remote model manager key, whose class
-// alone is used, and e = kotlin.io.closeFinally.
+// alone is used; e = kotlin.io.closeFinally; j and k = Compose UI's stringResource (k with format
+// arguments).
 package Y3;
 
 import java.io.Closeable;
@@ -7,5 +8,13 @@ import java.io.Closeable;
 public class a_2 {
     public static void e(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static String j(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String k(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer);
     }
 }

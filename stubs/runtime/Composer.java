@@ -1,5 +1,6 @@
-// Stand-in for Compose's Composer interface under the name runtime.Composer; ComposerImpl implements it.
+// Stand-in for Compose's Composer interface under the name runtime.Composer; ComposerImpl
+// implements it.
 package runtime;
 
-public interface Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

@@ -1,11 +1,9 @@
+// Stand-in for Compose's SkippableUpdater under the name state.ComposerWrapper, the parameter type
+// of the code's helpers; the other names extend it.
 package state;
 
-// Stands in for a Compose runtime wrapper of a composer (minimal, until the Compose runtime's own
-// lands).
-public final class ComposerWrapper {
-    public final GroupComposer composer;
-
-    public ComposerWrapper(GroupComposer composer) {
-        this.composer = composer;
+public class ComposerWrapper extends androidx.compose.runtime.SkippableUpdater {
+    public ComposerWrapper(Object composer) {
+        super(composer);
     }
 }
