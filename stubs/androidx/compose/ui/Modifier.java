@@ -5,10 +5,11 @@
 // all; Modifier.Companion is the empty modifier.
 package androidx.compose.ui;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 import java.util.Map;
 
-public interface Modifier {
+public interface Modifier extends LayoutNode.SemanticsModifier {
     Companion Companion = new Companion();
 
     /** This modifier followed by other. */
@@ -23,6 +24,7 @@ public interface Modifier {
     }
 
     /** Gives the node the semantics entries and actions of this modifier; later elements win. */
+    @Override
     default void applySemantics(Map<String, Object> semantics) {
     }
 

@@ -33,6 +33,11 @@ public class ModifierNodeElement implements x0.o_2, modifier.Modifier, ui.Modifi
         return (ModifierNodeElement) (receiver == null ? element : ((Modifier) receiver).then(element));
     }
 
+    /** receiver.then(a plain element name(args)), for layout-only modifiers. */
+    public static ModifierNodeElement then(Object receiver, String name, Object... args) {
+        return chain(receiver, new ModifierNodeElement(name, args));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other != null && other.getClass() == getClass() && name.equals(((ModifierNodeElement) other).name)

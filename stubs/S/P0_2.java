@@ -1,0 +1,5 @@
+// Stands in for Compose's ScrollState type under its obfuscated name.
+package S;
+
+public interface P0_2 {
+}

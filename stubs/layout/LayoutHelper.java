@@ -1,0 +1,13 @@
+// Stands in for Compose's columnMeasurePolicy under a renamed holder.
+package layout;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static RowColumnMeasurePolicy columnMeasurementHelper(Object arrangement, Object alignment, Object composer) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+}
