@@ -1,12 +1,16 @@
-// Stands in for Compose's PathBuilder start-up code (R8-shared, obfuscated) under a renamed holder.
+// Stands in for an R8-merged holder (obfuscated): a is the map key of a numbered property in
+// app.storage.DataHolder (the number's decimal text); e and f are Compose's PathBuilder start-up
+// code (a new builder moved to a point, and then a line on).
 package a5;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-import java.util.List;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    public static String a(int key) {
+        return Integer.toString(key);
     }
 
     public static e.a_2 e(int mask, float x, float y) {

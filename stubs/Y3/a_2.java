@@ -1,0 +1,22 @@
+// Stands in for an R8-merged holder (obfuscated): e = kotlin.io.closeFinally; j and k = Compose UI's
+// stringResource (k with format arguments).
+package Y3;
+
+import java.io.Closeable;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void e(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static String j(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String k(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+}
