@@ -3,18 +3,17 @@
 // m = wrapContentSize (with a defaults mask). Kept as plain elements.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class d_2 {
-    public static final ModifierNodeElement b = ModifierNodeElement.then(Modifier.Companion, "fillMaxWidth", 1f);
-    public static final ModifierNodeElement c = ModifierNodeElement.then(Modifier.Companion, "fillMaxSize", 1f);
+    public static final FillElement b = new FillElement("fillMaxWidth", 1f);
+    public static final FillElement c = new FillElement("fillMaxSize", 1f);
 
     private d_2() {
     }
 
     public static ModifierNodeElement b(Object modifier, float fraction) {
-        return ModifierNodeElement.then(modifier, "fillMaxWidth", fraction);
+        return ModifierNodeElement.chain(modifier, new FillElement("fillMaxWidth", fraction));
     }
 
     public static ModifierNodeElement c(Object modifier, float height) {

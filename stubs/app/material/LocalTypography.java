@@ -1,0 +1,11 @@
+// Stands in for Compose material3's LocalTypography under a renamed holder.
+package app.material;
+
+import androidx.compose.material3.MaterialThemeKt;
+
+public final class LocalTypography {
+    public static final l0.m1_2<Object> INSTANCE = MaterialThemeKt.LocalTypography;
+
+    private LocalTypography() {
+    }
+}
