@@ -2,7 +2,7 @@
 // its font size (sp) and weight, kept on the text node; nothing is laid out.
 package androidx.compose.ui.text;
 
-public final class TextStyle extends material.TextStyleDefaults implements Y0.D_2, text.TextStyle {
+public final class TextStyle extends material.TextStyleDefaults implements Y0.D_2, text.TextStyle, app.typography.TextStyleSpec {
     public final String name;
     public final float fontSize;
     public final int fontWeight;

@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class ImageVector implements H0.e_2, H0.ImageVector, vector.ImageVector, vector.VectorImage,
         vector.VectorIcon, app.vector.ImageVector, app.vector.VectorIcon, graphics.ImageVector,
-        app.graphics.ImageVector {
+        app.graphics.ImageVector, graphics.VectorImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -1,0 +1,9 @@
+// Stands in for Compose's TextFieldValue under a renamed name: the object a text field hands to its
+// value-change callback.
+package app.text.input;
+
+public final class TextFieldValue extends androidx.compose.ui.text.input.TextFieldValue {
+    public TextFieldValue(String text) {
+        super(text);
+    }
+}

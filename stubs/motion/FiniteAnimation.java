@@ -1,0 +1,5 @@
+// Stands in for Compose's FiniteAnimationSpec under a renamed name.
+package motion;
+
+public interface FiniteAnimation {
+}

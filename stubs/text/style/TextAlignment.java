@@ -1,0 +1,8 @@
+// Stands in for Compose's TextAlign (boxed) under a renamed name.
+package text.style;
+
+public final class TextAlignment extends androidx.compose.ui.text.style.TextAlign {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}
