@@ -1,4 +1,6 @@
-// Stands in for kotlin.collections' listOf(vararg) (obfuscated; minimal: o).
+// Stands in for an R8-merged holder (obfuscated): o is kotlin.collections' listOf(vararg); a and b
+// are Compose material3's Button and TextButton (enabled counts as true when its defaults bit is
+// set; content runs in a RowScope).
 package n6;
 
 import java.util.List;
@@ -9,5 +11,19 @@ public final class c_2 {
 
     public static List o(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.material3.ButtonKt.Button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content,
+                composer);
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.material3.ButtonKt.Button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content,
+                composer);
     }
 }

@@ -1,0 +1,25 @@
+package S0;
+
+import androidx.compose.ui.focus.FocusState;
+
+/**
+ * The focus listener of the app's buttons: writes whether the button has focus into the remembered
+ * flag, which decides if the focus border is drawn. Every variant does the same.
+ */
+public final class W_2 extends G4.i_2 implements F4.c_2 {
+    public final l0.f0 focused;
+    public final int variant;
+
+    public W_2(l0.f0 focused, int variant) {
+        super(1);
+        this.focused = focused;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object l(Object focusState) {
+        T5.b_2.k("it", focusState);
+        focused.setValue(((FocusState) focusState).isFocused());
+        return t4.w_2.a;
+    }
+}

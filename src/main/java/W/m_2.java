@@ -1,0 +1,29 @@
+package W;
+
+/**
+ * Restart lambda of AnalyticsComposablesKt.TrackScreen (variant 9): composes it again with the
+ * arguments and flags of the first call.
+ */
+public final class m_2 extends G4.i_2 implements F4.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int defaults;
+    public final int variant;
+
+    public m_2(Object first, Object second, int changed, int defaults, int variant) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object k(Object composer, Object changedFlags) {
+        app.icons.AnalyticsComposablesKt.TrackScreen((String) first, (D6.EventTracker) second, (l0.l_2) composer,
+                l0.q_2.n(changed | 1), defaults);
+        return t4.w_2.a;
+    }
+}
