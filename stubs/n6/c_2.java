@@ -1,13 +1,14 @@
-// Stands in for kotlin.collections' listOf(vararg) (obfuscated; minimal: o).
 package n6;
 
 import java.util.List;
 
-public final class c_2 {
-    private c_2() {
+// Stands in for kotlin.collections.CollectionsKt under its obfuscated name (R8 merged it with
+// other helpers): o = listOf.
+public class c_2 extends collections.CollectionUtils {
+    protected c_2() {
     }
 
-    public static List o(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
+    public static <T> List<T> o(T[] elements) {
+        return listOf(elements);
     }
 }

@@ -1,11 +1,12 @@
-// Stands in for kotlin.collections.MapsKt (obfuscated; minimal: n = mapCapacity).
 package o6;
 
-public final class a_2 {
-    private a_2() {
+// Stands in for kotlin.collections.MapsKt under its obfuscated name (R8 merged it with other
+// helpers): n = mapCapacity.
+public class a_2 extends collections.CollectionUtils {
+    protected a_2() {
     }
 
     public static int n(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+        return mapCapacity(expectedSize);
     }
 }

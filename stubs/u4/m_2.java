@@ -1,13 +1,13 @@
-// Stands in for kotlin.collections.ArraysKt (obfuscated; minimal: Q = asList).
 package u4;
 
 import java.util.List;
 
-public final class m_2 {
-    private m_2() {
+// Stands in for kotlin.collections.ArraysKt under its obfuscated name: Q = asList.
+public class m_2 extends collections.CollectionUtils {
+    protected m_2() {
     }
 
-    public static List Q(Object[] items) {
-        return kotlin.collections.ArraysKt.asList(items);
+    public static <T> List<T> Q(T[] array) {
+        return asList(array);
     }
 }
