@@ -1,0 +1,6 @@
+package coroutines;
+
+// Stands in for kotlin.coroutines.Continuation under a renamed name; x4.e_2 extends it, and the
+// coroutine classes in stubs/ implement x4.e_2.
+public interface SuspendContinuation extends kotlin.coroutines.Continuation<Object> {
+}
