@@ -1,21 +1,21 @@
-// Stands in for AndroidX Navigation Compose's NavGraphBuilder.composable$default and Kotlin's
-// listOf(element) under a renamed holder (transitions accepted and not used).
+// Stands in for an R8-merged holder under a renamed name: kotlin.collections' listOf(element)
+// (singletonList) and AndroidX Navigation Compose's NavGraphBuilder.composable$default
+// (addComposable; transitions accepted and not used).
 package builders;
 
 import androidx.navigation.NavGraphBuilder;
-import java.util.Collections;
 import java.util.List;
 
-public final class BuilderUtils {
-    private BuilderUtils() {
+public class BuilderUtils {
+    protected BuilderUtils() {
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static void addComposable(NavGraphBuilder builder, String route, List<?> arguments, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object content, int defaults) {
         builder.composable(route, arguments, content);
-    }
-
-    public static List<Object> singletonList(Object element) {
-        return Collections.singletonList(element);
     }
 }
