@@ -1,0 +1,9 @@
+// Stands in for ML Kit's text recognizer client.
+package com.google.mlkit.vision.text;
+
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.vision.common.InputImage;
+
+public interface TextRecognizer {
+    Task<Text> process(InputImage image);
+}
