@@ -2,7 +2,7 @@ package app.identity;
 
 import app.settings.Companion;
 
-import b6.AspectRatio;
+import ratio.AspectRatio;
 
 /**
  * Document kinds, each with a title resource id and an aspect ratio. Only Passport uses TD3.

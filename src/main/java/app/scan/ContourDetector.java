@@ -26,13 +26,15 @@ import org.opencv.core.Rect;
 import org.opencv.core.Scalar;
 import org.opencv.imgproc.Imgproc;
 
+import app.shapes.Point2;
+
 import ratio.AspectRatio;
 
 /**
  * Coroutine body that runs the contour search once per ThresholdLevel and yields a ScanResult. It
  * never suspends, so invokeSuspend returns the final ScanResult in a single call.
  */
-public final class ContourDetector extends SuspendLambda implements Function2 {
+public final class ContourDetector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanConfig config;
     public final Mat image;
 
@@ -86,40 +88,40 @@ public final class ContourDetector extends SuspendLambda implements Function2 {
 
             // The calls here read and write edgeDetected in place. It is a fresh clone for each
             // level, so image1 and earlier passes are left untouched.
-            Imgproc.b(edgeDetected, edgeDetected);
+            Imgproc.GaussianBlur(edgeDetected, edgeDetected, ScanConfig.KERNEL_SIZE, 0);
 
             // This is the only step that depends on the level. Everything after it is the same for
             // every pass.
-            Imgproc.a(edgeDetected, edgeDetected, thresholdLevel.lowThreshold, thresholdLevel.highThreshold);
+            Imgproc.Canny(edgeDetected, edgeDetected, thresholdLevel.lowThreshold, thresholdLevel.highThreshold);
 
             {
                 // Detect line segments in the top quarter of the image
                 final Mat lines = new Mat();
 
-                // The Rect starts at the origin, with width r() and height i() / 4. Integer
-                // division truncates, so an i() of 1001 gives 250.
-                Imgproc.c(
+                // The Rect starts at the origin, with width cols() and height rows() / 4. Integer
+                // division truncates, so a rows() of 1001 gives 250.
+                Imgproc.HoughLinesP(
                         edgeDetected.submat(
                             new Rect(
                                 /* x */0,
                                 /* y */0,
-                                edgeDetected.r(),
-                                edgeDetected.i() / 4
+                                edgeDetected.cols(),
+                                edgeDetected.rows() / 4
                             )
                         ),
-                        lines,
-                        edgeDetected.r() / 4,
-                        edgeDetected.r() / 8
+                        lines, 1, Math.PI / 180, 50,
+                        edgeDetected.cols() / 4,
+                        edgeDetected.cols() / 8
                 );
 
                 final Collection<Pair<Point, Point>> horizontalLines = new ArrayList<>();
 
                 for (
-                        int i = 0, n = lines.m();
+                        int i = 0, n = lines.rows();
                         i < n;
                         i++
                 ) {
-                    final double[] points = lines.h(i);
+                    final double[] points = lines.get(i, 0);
 
                     final Point firstPoint = new Point(/* x1 */points[0], /* y1 */points[1]);
                     final Point secondPoint = new Point(/* x2 */points[2], /* y2 */points[3]);
@@ -140,10 +142,10 @@ public final class ContourDetector extends SuspendLambda implements Function2 {
                             || (175 <= wholeAngle && wholeAngle < 186);
 
                     // Filter out lines not longer than half the image width
-                    if (horizontal && width > edgeDetected.r()
+                    if (horizontal && width > edgeDetected.cols()
                             / 2) {
-                        // The length must be strictly greater than r() / 2, which is an integer
-                        // division. For example, an r() of 641 requires more than 320.
+                        // The length must be strictly greater than cols() / 2, which is an integer
+                        // division. For example, a cols() of 641 requires more than 320.
                         horizontalLines.add(new Pair<>(firstPoint, secondPoint));
                     }
                 }
@@ -190,7 +192,7 @@ public final class ContourDetector extends SuspendLambda implements Function2 {
                     // This runs on edgeDetected before the contour search reads it, so the chosen
                     // segment becomes part of that search's input. Only one segment per pass gets
                     // here.
-                    Imgproc.k(
+                    Imgproc.line(
                             edgeDetected,
                             firstPoint,
                             secondPoint,
@@ -200,7 +202,7 @@ public final class ContourDetector extends SuspendLambda implements Function2 {
             }
 
             // Also works in place, and it must come before the contour search.
-            Imgproc.g(edgeDetected, edgeDetected, Imgproc.j());
+            Imgproc.dilate(edgeDetected, edgeDetected, Imgproc.getStructuringElement(Imgproc.MORPH_RECT, ScanConfig.KERNEL_SIZE));
 
             final Collection<Bounds> foundBounds = new ArrayList<>();
 
@@ -209,7 +211,7 @@ public final class ContourDetector extends SuspendLambda implements Function2 {
                 final ArrayList<MatOfPoint> contours = new ArrayList<>();
 
                 // The third Mat is a fresh one whose contents are never read back.
-                Imgproc.h(edgeDetected, contours, new Mat());
+                Imgproc.findContours(edgeDetected, contours, new Mat(), Imgproc.RETR_EXTERNAL, Imgproc.CHAIN_APPROX_SIMPLE);
 
                 for (final MatOfPoint contour: contours) {
                     final List<Point> pointList;
@@ -218,13 +220,13 @@ public final class ContourDetector extends SuspendLambda implements Function2 {
                         {
                             // One Point per stored pair. A size of 0 yields an empty list, which
                             // later means fewer than four hull points.
-                            final int size = (int) contour.p();
+                            final int size = (int) contour.total();
                             tempPointList = new Point[size];
 
                             if (size != 0) {
                                 final int[] pointSourceArray = new int[size * 2];
 
-                                contour.g(pointSourceArray);
+                                contour.get(0, 0, pointSourceArray);
 
                                 for (int i = 0; i < size; i++) {
                                     // Coordinates are interleaved as x then y, so point 3 reads
@@ -249,7 +251,7 @@ public final class ContourDetector extends SuspendLambda implements Function2 {
 
                     final List<Integer> boxedIndices;
                     {
-                        final int channels = convexHullIndices.a(1);
+                        final int channels = convexHullIndices.checkVector(1);
                         // A negative count aborts the whole scan: the exception leaves
                         // invokeSuspend, so no later level runs.
                         if (channels < 0) {
@@ -259,7 +261,7 @@ public final class ContourDetector extends SuspendLambda implements Function2 {
                         final int[] intIndices = new int[channels];
                         // With a count of 0 the read is skipped and the index list stays empty.
                         if (channels != 0) {
-                            convexHullIndices.g(intIndices);
+                            convexHullIndices.get(0, 0, intIndices);
                         }
                         final Integer[] boxedArray = new Integer[channels];
                         for (int i = 0; i < channels; i++) {
@@ -770,10 +772,10 @@ public final class ContourDetector extends SuspendLambda implements Function2 {
                                     // The corners are passed as top left, top right, bottom right,
                                     // bottom left, matching the parameter comments.
                                     boundsCandidate = new Bounds(
-                                            /* topLeftCorner */topLeftCorner,
-                                            /* topRightCorner */topRightCorner,
-                                            /* bottomRightCorner */bottomRightCorner,
-                                            /* bottomLeftCorner */bottomLeftCorner
+                                            /* topLeftCorner */new Point2(topLeftCorner.x, topLeftCorner.y),
+                                            /* topRightCorner */new Point2(topRightCorner.x, topRightCorner.y),
+                                            /* bottomRightCorner */new Point2(bottomRightCorner.x, bottomRightCorner.y),
+                                            /* bottomLeftCorner */new Point2(bottomLeftCorner.x, bottomLeftCorner.y)
                                     );
                                 } else {
                                     boundsCandidate = null;

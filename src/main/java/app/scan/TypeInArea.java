@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import collections.IterableUtils;
 
-import geometry.Point2;
+import app.shapes.Point2;
 
 import mathutil.PointMath;
 

@@ -16,6 +16,8 @@ import java.util.NoSuchElementException;
  */
 public final class Bounds {
     public static final int INITIAL_INDEX;
+    /** TypeInArea's name for INITIAL_INDEX. */
+    public static final int stability = 0;
     public final Point2 bottomEdge;
     public final Point2 bottomLeft;
     public final Point2 bottomRight;
@@ -23,6 +25,8 @@ public final class Bounds {
     public final Point2 center;
     public final List corners;
     public final Size edgeCenter;
+    /** ContourDetector's name for edgeCenter: the same Size. */
+    public final Size size;
     public final Point2 leftEdge;
     public final Path outline;
     public final Point2 rightEdge;
@@ -91,6 +95,7 @@ public final class Bounds {
         // Width is the mean of the top and bottom edge lengths and height the mean of the left and
         // right; top 10 and bottom 8 give width 9.
         this.edgeCenter = new Size((GeometryUtils.distance(this.topLeft, topRight) + GeometryUtils.distance(bottomRight, bottomLeft)) / d, (GeometryUtils.distance(bottomLeft, this.topLeft) + GeometryUtils.distance(topRight, bottomRight)) / d);
+        this.size = this.edgeCenter;
         // Edge angles are in degrees from -180 to 180; a level edge gives 0, and dy 10 over dx 10
         // gives 45.
         this.topAngle = Math.toDegrees(Math.atan2(topRight.y - this.topLeft.y, topRight.x - this.topLeft.x));
