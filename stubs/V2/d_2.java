@@ -1,5 +1,3 @@
-// Stand-in for Firebase's Protobuf.IntEncoding (obfuscated V2.d_2): how an integer field is
-// written. Every encoding name the telemetry encoders use is this one enum.
 package V2;
 
 import app.icons.Defaults;
@@ -9,8 +7,11 @@ import app.icons.IntegerEncoding;
 import app.icons.Mode;
 import app.icons.ProtoBufType;
 
-public enum d_2 implements IntEncoding, Encoding, ProtoBufType, Mode, IntegerEncoding, Defaults, app.icons.d_2,
-        app.icons.ProtoAnnotation, app.icons.Protobuffer {
+/**
+ * Stand-in for Firebase's Protobuf.IntEncoding (obfuscated V2.d_2): how an integer field is
+ * written. Every encoding name the telemetry encoders use is this one enum.
+ */
+public enum d_2 implements IntEncoding, Encoding, ProtoBufType, Mode, IntegerEncoding, Defaults, app.icons.d_2 {
     DEFAULT,
     SIGNED,
     FIXED

@@ -1,6 +1,6 @@
-// Stands in for an R8-merged holder (obfuscated): a, the map key of a numbered property in
-// app.storage.DataHolder (the number's decimal text), and y, the cast of an encoder's message type
-// that R8 removed, so only null passes and anything else throws ClassCastException.
+// Stands in for an R8-merged holder (obfuscated); here a, the map key of a numbered property
+// in app.storage.DataHolder: the number's decimal text; and y, the cast of a telemetry encoder's
+// message type that R8 removed: only null passes, anything else throws ClassCastException.
 package a5;
 
 public final class f_2 {
