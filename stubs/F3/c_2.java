@@ -1,6 +1,6 @@
+// Stand-in for Firebase's ObjectEncoder (one of the names the telemetry encoders give it).
 package F3;
 
-/** Stand-in for Firebase's ObjectEncoder (one of the names the telemetry encoders give it). */
 public interface c_2 extends com.google.firebase.encoders.ObjectEncoder {
     void a(Object value, Object context) throws java.io.IOException;
 

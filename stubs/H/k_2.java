@@ -1,3 +1,5 @@
+// Stand-in for an R8 outline holder (obfuscated H.k_2): the descriptor steps of the telemetry
+// encoders.
 package H;
 
 import app.icons.ProtobufTag;
@@ -5,10 +7,6 @@ import app.icons.TagValue;
 import builder.EntryBuilder;
 import com.google.firebase.encoders.FieldDescriptor;
 
-/**
- * Stand-in for an R8 outline holder (obfuscated H.k_2): the descriptor steps of the telemetry
- * encoders.
- */
 public final class k_2 {
     /** Tags the builder's field and builds it, then starts the descriptor of the next field. */
     public static FieldDescriptor.Builder m(int tag, TagValue encoding, EntryBuilder builder, String next) {

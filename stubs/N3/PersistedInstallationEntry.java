@@ -1,9 +1,7 @@
+// Stand-in for Firebase Installations' stored entry: a id, b status, c auth token, e token lifetime
+// and f creation time (seconds).
 package N3;
 
-/**
- * Stand-in for Firebase Installations' stored entry: a id, b status, c auth token, e token
- * lifetime and f creation time (seconds).
- */
 public final class PersistedInstallationEntry {
     public final String a;
     public final RegistrationStatus b;

@@ -1,6 +1,6 @@
+// Stand-in for ML Kit's log-event builder (obfuscated V2.u4_2): the fields SettingsSnapshot copies.
 package V2;
 
-/** Stand-in for ML Kit's log-event builder (obfuscated V2.u4_2): the fields SettingsSnapshot copies. */
 public class u4_2 {
     public String a;
     public String b;

@@ -1,8 +1,8 @@
+// Stand-in for ML Kit's model manager registration (obfuscated Y3.b_2): a provider of the manager.
 package Y3;
 
 import com.google.firebase.inject.Provider;
 
-/** Stand-in for ML Kit's model manager registration (obfuscated Y3.b_2): a provider of the manager. */
 public final class b_2 {
     public final Provider a;
 

@@ -1,9 +1,7 @@
+// Stand-in for Play services' TaskCompletionSource (obfuscated Z2.h_2): d sets the result once and
+// tells whether this call set it.
 package Z2;
 
-/**
- * Stand-in for Play services' TaskCompletionSource (obfuscated Z2.h_2): d sets the result once and
- * tells whether this call set it.
- */
 public final class h_2 {
     private boolean done;
     private Object result;

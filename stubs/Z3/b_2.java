@@ -1,6 +1,6 @@
+// Stand-in for ML Kit's close-guard factory (obfuscated Z3.b_2), built on the cleaner.
 package Z3;
 
-/** Stand-in for ML Kit's close-guard factory (obfuscated Z3.b_2), built on the cleaner. */
 public final class b_2 {
     public final a_2 cleaner;
 

@@ -1,8 +1,8 @@
+// Stand-in for ML Kit's executor selector (obfuscated Z3.d_2), holding the thread pool provider.
 package Z3;
 
 import com.google.firebase.inject.Provider;
 
-/** Stand-in for ML Kit's executor selector (obfuscated Z3.d_2), holding the thread pool provider. */
 public final class d_2 {
     public final Provider pool;
 

@@ -1,6 +1,6 @@
+// Stand-in for an ML Kit component (obfuscated a4.a_2, R8-merged: the int picks its kind).
 package a4;
 
-/** Stand-in for an ML Kit component (obfuscated a4.a_2, R8-merged: the int picks its kind). */
 public final class a_2 {
     public final int kind;
 

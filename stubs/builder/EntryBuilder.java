@@ -1,8 +1,9 @@
+// Stand-in for Firebase's FieldDescriptor.Builder: adds an annotation (the protobuf tag), builds
+// the descriptor.
 package builder;
 
 import java.lang.annotation.Annotation;
 
-/** Stand-in for Firebase's FieldDescriptor.Builder: adds an annotation (the protobuf tag), builds the descriptor. */
 public interface EntryBuilder {
     EntryBuilder add(Annotation property);
 

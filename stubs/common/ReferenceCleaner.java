@@ -1,13 +1,11 @@
+// Stand-in for ML Kit's cleaner loop: takes collected references from the queue and runs their
+// cleanup until the set of pending references is empty.
 package common;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.util.Set;
 
-/**
- * Stand-in for ML Kit's cleaner loop: takes collected references from the queue and runs their
- * cleanup until the set of pending references is empty.
- */
 public final class ReferenceCleaner implements Runnable {
     public final ReferenceQueue queue;
     public final Set pending;

@@ -1,8 +1,8 @@
+// Stand-in for Firebase's FieldDescriptor factory (the name the telemetry encoders give it).
 package encoders;
 
 import com.google.firebase.encoders.FieldDescriptor;
 
-/** Stand-in for Firebase's FieldDescriptor factory (the name the telemetry encoders give it). */
 public final class FieldDescriptors {
     public static FieldDescriptor.Builder of(String name) {
         return FieldDescriptor.builder(name);

@@ -1,6 +1,6 @@
+// Stand-in for Firebase's ObjectEncoder (one of the names the telemetry encoders give it).
 package encoding;
 
-/** Stand-in for Firebase's ObjectEncoder (one of the names the telemetry encoders give it). */
 public interface Codec extends com.google.firebase.encoders.ObjectEncoder {
     void write(Object value, Object context) throws java.io.IOException;
 

@@ -1,9 +1,7 @@
+// Stand-in for ML Kit's pending telemetry record: the log-event builder and the event to send,
+// which the log senders cast to their types.
 package events;
 
-/**
- * Stand-in for ML Kit's pending telemetry record: the log-event builder and the event to send,
- * which the log senders cast to their types.
- */
 public final class LogEventRecord {
     public Object builder;
     public Object event;

@@ -1,3 +1,4 @@
+// Stand-in for AndroidX core's HandlerExecutor: posts each task to the handler.
 package executor;
 
 import android.os.Handler;
@@ -5,7 +6,6 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
-/** Stand-in for AndroidX core's HandlerExecutor: posts each task to the handler. */
 public final class HandlerExecutor implements Executor {
     private final Handler handler;
 

@@ -1,5 +1,6 @@
+// Stand-in for Firebase's FieldDescriptor.Builder (one of the names the telemetry encoders give
+// it).
 package fields;
 
-/** Stand-in for Firebase's FieldDescriptor.Builder (one of the names the telemetry encoders give it). */
 public interface FieldSpec extends builder.EntryBuilder {
 }

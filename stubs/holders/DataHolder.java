@@ -1,5 +1,6 @@
+// Stand-in for a library object kept in a process-wide slot of app.icons.SharedHolders; no member
+// is called.
 package holders;
 
-/** Stand-in for a library object kept in a process-wide slot of app.icons.SharedHolders; no member is called. */
 public class DataHolder {
 }

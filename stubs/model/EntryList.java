@@ -1,8 +1,8 @@
+// Stand-in for Firebase's FieldDescriptor as the encoders' helpers name it.
 package model;
 
 import com.google.firebase.encoders.FieldDescriptor;
 
-/** Stand-in for Firebase's FieldDescriptor as the encoders' helpers name it. */
 public interface EntryList {
     static FieldDescriptor.Builder builder(String name) {
         return FieldDescriptor.builder(name);

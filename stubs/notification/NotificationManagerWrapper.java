@@ -1,9 +1,9 @@
+// Stand-in for AndroidX core's NotificationManagerCompat: wraps the system notification manager.
 package notification;
 
 import android.app.NotificationManager;
 import android.content.Context;
 
-/** Stand-in for AndroidX core's NotificationManagerCompat: wraps the system notification manager. */
 public final class NotificationManagerWrapper {
     public final NotificationManager notificationManager;
 

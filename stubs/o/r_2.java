@@ -1,5 +1,6 @@
+// Stand-in for the result a progress listener (app.icons.ListenerAdapter) is given on completion
+// (obfuscated o.r_2).
 package o;
 
-/** Stand-in for the result a progress listener (app.icons.ListenerAdapter) is given on completion (obfuscated o.r_2). */
 public class r_2 {
 }

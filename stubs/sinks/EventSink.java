@@ -1,5 +1,5 @@
+// Stand-in for the telemetry transport's event sink kept in the static holders of app.icons.
 package sinks;
 
-/** Stand-in for the telemetry transport's event sink kept in the static holders of app.icons. */
 public interface EventSink {
 }

@@ -1,5 +1,7 @@
-// Stand-in for Play services' TaskCompletionSource under a second name.
+// Stand-in for Play services' TaskCompletionSource (under a misleading name): the task it
+// completes.
 package tasks;
 
-public final class InstallationStore extends TaskSource {
+public final class InstallationStore {
+    public final Task task = new Task();
 }

@@ -1,10 +1,10 @@
+// Stand-in for AndroidX core's API 28 helper: the context's main-thread executor.
 package app.content;
 
 import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for AndroidX core's API 28 helper: the context's main-thread executor. */
 public final class MainExecutors {
     public static Executor get(Context context) {
         return context.getMainExecutor();

@@ -1,5 +1,5 @@
+// Stand-in for Firebase's ObjectEncoderContext (one of the names the telemetry encoders give it).
 package app.encoders;
 
-/** Stand-in for Firebase's ObjectEncoderContext (one of the names the telemetry encoders give it). */
 public interface DataEncoderContext extends com.google.firebase.encoders.ObjectEncoderContext {
 }

@@ -1,4 +1,4 @@
+// Stand-in for Firebase's ObjectEncoder (one of the names the telemetry encoders give it).
 package app.encoding;
 
-/** Stand-in for Firebase's ObjectEncoder (one of the names the telemetry encoders give it). */
 public interface ObjectEncoder extends com.google.firebase.encoders.ObjectEncoder {}

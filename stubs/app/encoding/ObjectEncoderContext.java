@@ -1,5 +1,5 @@
+// Stand-in for Firebase's ObjectEncoderContext (one of the names the telemetry encoders give it).
 package app.encoding;
 
-/** Stand-in for Firebase's ObjectEncoderContext (one of the names the telemetry encoders give it). */
 public interface ObjectEncoderContext extends com.google.firebase.encoders.ObjectEncoderContext {
 }

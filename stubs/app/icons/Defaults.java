@@ -1,6 +1,6 @@
+// Stand-in for Firebase's Protobuf.IntEncoding (one of the names the telemetry encoders give it).
 package app.icons;
 
-/** Stand-in for Firebase's Protobuf.IntEncoding (one of the names the telemetry encoders give it). */
 public interface Defaults extends TagValue {
     V2.d_2 DEFAULT = V2.d_2.DEFAULT;
 }

@@ -1,9 +1,7 @@
+// Stand-in for the logging outline of FrameTimer's periodic summary. The values of the message were
+// stripped together with the call, so nothing is left to log.
 package app.icons;
 
-/**
- * Stand-in for the logging outline of FrameTimer's periodic summary. The values of the message
- * were stripped together with the call, so nothing is left to log.
- */
 public final class FrameLogs {
     public static void logSummary() {
     }

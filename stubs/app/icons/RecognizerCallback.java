@@ -1,5 +1,6 @@
+// Stand-in for a part of ML Kit's internal recognizer spec, held by app.icons.ModelHolder; no
+// member is called.
 package app.icons;
 
-/** Stand-in for a part of ML Kit's internal recognizer spec, held by app.icons.ModelHolder; no member is called. */
 public interface RecognizerCallback {
 }

@@ -1,5 +1,5 @@
+// Stand-in for the character source a parser's Matcher tests; no member is called.
 package app.input;
 
-/** Stand-in for the character source a parser's Matcher tests; no member is called. */
 public interface CharReader {
 }

@@ -1,5 +1,5 @@
+// Stand-in for the input a parser's Matcher extracts its value from; no member is called.
 package app.input;
 
-/** Stand-in for the input a parser's Matcher extracts its value from; no member is called. */
 public interface Input {
 }

@@ -1,9 +1,7 @@
+// Stand-in for an R8 outline holder: the cast of an encoder's message type that R8 removed, so only
+// null passes and anything else throws ClassCastException.
 package app.paths;
 
-/**
- * Stand-in for an R8 outline holder: the cast of an encoder's message type that R8 removed, so
- * only null passes and anything else throws ClassCastException.
- */
 public final class PathBuilderFactory {
     public static void validate(Object value) {
         if (value != null) {

@@ -1,3 +1,4 @@
+// Stand-in for an R8 outline holder: the descriptor steps of the telemetry encoders.
 package app.protobuf;
 
 import app.icons.ProtobufTag;
@@ -5,7 +6,6 @@ import app.icons.TagValue;
 import builder.EntryBuilder;
 import com.google.firebase.encoders.FieldDescriptor;
 
-/** Stand-in for an R8 outline holder: the descriptor steps of the telemetry encoders. */
 public final class ProtobufTags {
     /** Tags the builder's field and builds it, then starts the descriptor of the next field. */
     public static FieldDescriptor.Builder tagThenNext(int tag, TagValue encoding, EntryBuilder builder, String next) {

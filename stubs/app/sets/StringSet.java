@@ -1,6 +1,6 @@
+// Stand-in for a library's set of strings (R8-merged class: the int picks its kind).
 package app.sets;
 
-/** Stand-in for a library's set of strings (R8-merged class: the int picks its kind). */
 public final class StringSet {
     public final String[] strings;
     public final int kind;

@@ -1,10 +1,10 @@
+// Stand-in for Firebase's ComponentContainer: hands out the components a factory depends on.
 package com.google.firebase.components;
 
 import com.google.firebase.inject.Provider;
 
 import java.util.Set;
 
-/** Stand-in for Firebase's ComponentContainer: hands out the components a factory depends on. */
 public interface ComponentContainer {
     <T> T get(Class<T> type);
 

@@ -1,6 +1,6 @@
+// Stand-in for Firebase's Qualified: a component type, optionally with a qualifier annotation.
 package com.google.firebase.components;
 
-/** Stand-in for Firebase's Qualified: a component type, optionally with a qualifier annotation. */
 public final class Qualified<T> {
     public final Class<?> qualifier;
     public final Class<T> type;

@@ -1,3 +1,5 @@
+// Stand-in for Firebase's FieldDescriptor: a field name and its annotations (the protobuf tag). Its
+// Builder is the one object behind every descriptor-builder name the encoders use.
 package com.google.firebase.encoders;
 
 import java.lang.annotation.Annotation;
@@ -5,10 +7,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Firebase's FieldDescriptor: a field name and its annotations (the protobuf tag).
- * Its Builder is the one object behind every descriptor-builder name the encoders use.
- */
 public final class FieldDescriptor implements model.EntryList, app.encoders.FieldDescriptor {
     public final String name;
     public final Map<Class<?>, Annotation> properties;

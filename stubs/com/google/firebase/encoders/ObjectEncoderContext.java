@@ -1,5 +1,5 @@
+// Stand-in for Firebase's ObjectEncoderContext: the writer an ObjectEncoder writes its fields to.
 package com.google.firebase.encoders;
 
-/** Stand-in for Firebase's ObjectEncoderContext: the writer an ObjectEncoder writes its fields to. */
 public interface ObjectEncoderContext {
 }
