@@ -13,4 +13,10 @@ public final class PathBuilderFactory {
             throw new ClassCastException();
         }
     }
+
+    public static void reject(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Play services' api Result.
+package api;
+
+public interface Result {
+}
