@@ -1,0 +1,5 @@
+// Stand-in for a slot-table part that app.icons.MergeStrategy compares; no member is called.
+package app.slots;
+
+public class Group {
+}
