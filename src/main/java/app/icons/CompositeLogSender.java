@@ -14,7 +14,7 @@ public final class CompositeLogSender implements ResultListener {
      * With firelog disabled the list stays empty, so every result is dropped.
      */
     public CompositeLogSender(Context context, MlKitLoggingOptions options) {
-        if (options.firelogEnabled) {
+        if (options.enableFirelog) {
             senders.add(new TransportLogSender(context, options));
         }
     }
