@@ -1,7 +1,5 @@
-// Stand-in for Play services' TaskCompletionSource (under a misleading name): the task it
-// completes.
+// Stand-in for Play services' TaskCompletionSource under a second name.
 package tasks;
 
-public final class InstallationStore {
-    public final Task task = new Task();
+public final class InstallationStore extends TaskSource {
 }

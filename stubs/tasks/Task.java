@@ -1,5 +1,5 @@
-// Stand-in for Play services' Task: completes once with a result or an exception and tells its
-// listeners.
+// Stand-in for Play services' Task: completes once with a result or an exception and then runs
+// the callbacks added to it.
 package tasks;
 
 import java.util.ArrayList;

@@ -1,0 +1,11 @@
+// Stand-in for an R8 outline holder: the cast of an encoder's message type that R8 removed, so
+// only null passes and anything else throws ClassCastException.
+package graphics;
+
+public final class PathBuilderFactory {
+    public static void requireValue(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+}
