@@ -138,4 +138,14 @@ public class KotlinChecks {
         }
         return (androidx.compose.runtime.SnapshotMutableStateImpl) kept;
     }
+
+    /** AndroidX lifecycle's findViewTreeLifecycleOwner (R8 merged it here). */
+    public static androidx.lifecycle.LifecycleOwner findViewTreeLifecycleOwner(android.view.View view) {
+        return (androidx.lifecycle.LifecycleOwner) androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** AndroidX lifecycle's setViewTreeLifecycleOwner (R8 merged it here). */
+    public static void setViewTreeLifecycleOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
 }
