@@ -1,0 +1,50 @@
+package composables;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import app.data.AppContainer;
+import app.navigation.ContentLambda;
+import app.preferences.OnboardingStep;
+import app.preferences.SettingsEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import mainscreen.LifecycleViewModel;
+import mainscreen.ViewModelDefaults;
+import navigation.graph.MainGraph;
+import navigation.graph.NavRoute;
+import navigation.graph.OnboardingCopyRoute;
+import navigation.graph.OnboardingGraph;
+import navigation.graph.OnboardingTermsRoute;
+import runtime.State;
+
+/**
+ * The main activity's content (kind 13): nothing while the UI state is loading (the splash shows);
+ * then the app's navigation (root_graph, built by ContentLambda kind 9) inside the lifecycle wrapper.
+ * A user who finished onboarding starts at home (main_graph); otherwise onboarding starts at the
+ * terms, or at the explanation once the terms were accepted.
+ */
+public final class ContentFunction implements Function2<Object, Object, Object> {
+    private final State uiState;
+    private final Object activity;
+
+    public ContentFunction(State uiState, int kind, Object activity) {
+        this.uiState = uiState;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Object state = uiState.getValue();
+        if (state == ViewModelDefaults.DEFAULT) return Unit.INSTANCE;
+        SettingsEntity settings = ((LifecycleViewModel.Success) state).settings;
+        NavRoute onboardingStart = settings.onboardingState.entries.contains(OnboardingStep.TermsAccepted)
+                ? OnboardingCopyRoute.INSTANCE : OnboardingTermsRoute.INSTANCE;
+        NavRoute start = AppContainer.isOnboarded(settings.onboardingState) ? MainGraph.INSTANCE : OnboardingGraph.INSTANCE;
+        NavHostController navController = NavHostKt.rememberNavController(composer);
+        ContentLambda graph = new ContentLambda(navController, 9, onboardingStart);
+        NavHostKt.NavHost(navController, start.getRoute(), "root_graph", graph::invoke, composer);
+        return Unit.INSTANCE;
+    }
+}
