@@ -1,6 +1,7 @@
-// Stands in for an R8-merged holder (obfuscated): a is the map key of a numbered property in
-// app.storage.DataHolder (the number's decimal text); e and f are Compose's PathBuilder start-up
-// code (a new builder moved to a point, and then a line on).
+// Stands in for an R8-merged holder (obfuscated): a, the map key of a numbered property in
+// app.storage.DataHolder (the number's decimal text); y, the cast of an encoder's message type that
+// R8 removed, so only null passes and anything else throws ClassCastException; e and f, Compose's
+// PathBuilder start-up code (a new builder moved to a point, and then a line on).
 package a5;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -11,6 +12,12 @@ public final class f_2 {
 
     public static String a(int key) {
         return Integer.toString(key);
+    }
+
+    public static void y(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
     }
 
     public static e.a_2 e(int mask, float x, float y) {

@@ -1,12 +1,24 @@
-// Stands in for Compose's PathBuilder start-up code (R8-shared) under a renamed holder.
+// Stands in for an R8-merged holder: checkArgument and requireNonNull, the cast of an encoder's
+// message type that R8 removed, so only null passes and anything else throws ClassCastException;
+// the rest, Compose's PathBuilder start-up code (R8-shared).
 package paths;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-import java.util.List;
 
 public final class PathBuilderFactory {
     private PathBuilderFactory() {
+    }
+
+    public static void checkArgument(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void requireNonNull(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
     }
 
     public static builder.PathNodesBuilder newPath(int mask, float x, float y) {
@@ -28,6 +40,5 @@ public final class PathBuilderFactory {
     /** Ends the outline with a reflected curve and closes it. */
     public static void reflect(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.reflectiveCurveTo(x1, y1, x2, y2);
-        builder.close();
-    }
+        builder.close();    }
 }
