@@ -40,5 +40,12 @@ public final class PathBuilderFactory {
     /** Ends the outline with a reflected curve and closes it. */
     public static void reflect(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.reflectiveCurveTo(x1, y1, x2, y2);
-        builder.close();    }
+        builder.close();
+    }
+
+    public static void reject(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
 }
