@@ -1,11 +1,29 @@
-// Stand-in for an R8 outline holder: the cast of an encoder's message type that R8 removed, so only
-// null passes and anything else throws ClassCastException.
+// Stand-in for an R8 outline holder: checkObject, the cast of an encoder's message type that R8
+// removed, so only null passes and anything else throws ClassCastException; startPath,
+// startPathWithLine and finishPath, Compose's PathBuilder start-up code and shared tail.
 package support;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class PathBuilderFactory {
+    private PathBuilderFactory() {
+    }
+
     public static void checkObject(Object value) {
         if (value != null) {
             throw new ClassCastException();
         }
+    }
+
+    public static e.a_2 startPath(int mask, float x, float y) {
+        return PathBuilder.start(new e.a_2(mask), x, y);
+    }
+
+    public static e.a_2 startPathWithLine(int mask, float x, float y, float x2, float y2) {
+        return PathBuilder.startWithLine(new e.a_2(mask), x, y, x2, y2);
+    }
+
+    public static void finishPath(PathBuilder builder, float x1, float y1, float x2, float y2) {
+        builder.lineTwiceAndClose(x1, y1, x2, y2);
     }
 }

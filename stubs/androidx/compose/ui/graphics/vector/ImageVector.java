@@ -1,15 +1,13 @@
 // Stands in for Compose's ImageVector (androidx.compose.ui.graphics.vector.ImageVector): a named
 // vector image, its sizes and its tree of groups and filled paths as the builder was given them.
-// Its renamed names are interfaces it implements.
+// Its renamed names are interfaces it implements (through H0.e_2).
 package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.ui.graphics.Brush;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVector implements H0.e_2, H0.ImageVector, vector.ImageVector, vector.VectorImage,
-        vector.VectorIcon, app.vector.ImageVector, app.vector.VectorIcon, graphics.ImageVector,
-        app.graphics.ImageVector, graphics.VectorImage {
+public final class ImageVector implements H0.e_2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

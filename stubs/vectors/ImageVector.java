@@ -1,0 +1,5 @@
+// Stands in for Compose's ImageVector under a renamed name (an interface the one ImageVector implements).
+package vectors;
+
+public interface ImageVector {
+}
