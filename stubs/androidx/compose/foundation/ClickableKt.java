@@ -1,6 +1,6 @@
-// Stands in for Compose's clickable, selectable and toggleable modifiers
-// (androidx.compose.foundation): elements that give their node the click or toggle action, the
-// enabled state, the selected or checked state and the role.
+// Stands in for Compose's clickable and selectable modifiers (androidx.compose.foundation):
+// elements that give their node the click action, the enabled state, the selected state and the
+// role.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -35,32 +35,6 @@ public final class ClickableKt {
                 if (role != null) {
                     semantics.put(LayoutNode.ROLE, role);
                 }
-            }
-        });
-    }
-
-    /** onValueChange is a Function1 given the new state. */
-    public static ModifierNodeElement toggleable(Object modifier, boolean value, boolean enabled, Object role,
-            Object onValueChange) {
-        return ModifierNodeElement.chain(modifier, new ModifierNodeElement("toggleable", value, enabled, role, onValueChange) {
-            @Override
-            public void applySemantics(Map<String, Object> semantics) {
-                semantics.put(LayoutNode.CHECKED, value);
-                semantics.put(LayoutNode.TOGGLE, onValueChange);
-                semantics.put(LayoutNode.ENABLED, enabled);
-                if (role != null) {
-                    semantics.put(LayoutNode.ROLE, role);
-                }
-            }
-        });
-    }
-
-    /** testTag: the node's test tag. */
-    public static ModifierNodeElement testTag(Object modifier, String tag) {
-        return ModifierNodeElement.chain(modifier, new ModifierNodeElement("testTag", tag) {
-            @Override
-            public void applySemantics(Map<String, Object> semantics) {
-                semantics.put(LayoutNode.TEST_TAG, tag);
             }
         });
     }

@@ -3,7 +3,5 @@
 package androidx.compose.material3;
 
 public class Shapes {
-    public final a0.e_2 small = a0.f_2.a(8f);
     public final a0.e_2 medium = a0.f_2.a(12f);
-    public final a0.e_2 large = a0.f_2.a(16f);
 }

@@ -1,8 +1,6 @@
-// Stands in for Compose material3's containers (Surface, Card, ListItem, Divider, progress
-// indicators): a node of their kind; a clickable one has the click action; slots run inside.
+// Stands in for Compose material3's containers (Surface, ListItem, Divider, progress indicators): a node of their kind; a clickable one has the click action; slots run inside.
 package androidx.compose.material3;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.LayoutNode;
 import composeui.Nodes;
 
@@ -18,16 +16,6 @@ public final class SurfaceKt {
                 node.set(LayoutNode.ENABLED, enabled);
             }
         }, Nodes.content(content, composer));
-    }
-
-    /** Card: content is a (ColumnScope, composer, changed) slot. */
-    public static void Card(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
-        Nodes.node(composer, "Card", modifier, node -> {
-            node.set(LayoutNode.CLICK, onClick);
-            if (onClick != null) {
-                node.set(LayoutNode.ENABLED, enabled);
-            }
-        }, Nodes.content(content, BoxScopeInstance.INSTANCE, composer));
     }
 
     public static void ListItem(Object headline, Object modifier, Object overline, Object supporting, Object leading,

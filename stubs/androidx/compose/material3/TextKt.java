@@ -15,12 +15,4 @@ public final class TextKt {
             node.set("style", style);
         }, null);
     }
-
-    /** Text with its compiled argument list (colour, font, alignment, overflow ... style, flags). */
-    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
-            int changed1, int defaults) {
-        Text(text, modifier, style, composer);
-    }
 }

@@ -10,5 +10,4 @@ public class Typography {
     public final TextStyle titleMedium = new TextStyle("titleMedium", 16f, 500);
     public final TextStyle bodyLarge = new TextStyle("bodyLarge", 16f, 400);
     public final TextStyle bodyMedium = new TextStyle("bodyMedium", 14f, 400);
-    public final TextStyle labelLarge = new TextStyle("labelLarge", 14f, 500);
 }

@@ -4,7 +4,6 @@
 // receiver names.
 package androidx.compose.ui.semantics;
 
-import androidx.compose.ui.node.LayoutNode;
 import java.util.Map;
 
 public final class SemanticsConfiguration implements W0.w_2, W0.k_2, semantics.SemanticsScope, semantics.SemanticsReceiver {
@@ -17,14 +16,6 @@ public final class SemanticsConfiguration implements W0.w_2, W0.k_2, semantics.S
     /** Sets a property; an accessibility action gives the node its action under the key's name. */
     public void set(SemanticsPropertyKey key, Object value) {
         entries.put(key.name, value instanceof AccessibilityAction ? ((AccessibilityAction) value).action : value);
-    }
-
-    public void setContentDescription(String description) {
-        entries.put(LayoutNode.DESCRIPTION, description);
-    }
-
-    public void setRole(Object role) {
-        entries.put(LayoutNode.ROLE, role);
     }
 
     public void heading() {

@@ -9,10 +9,6 @@ public class TextFieldValue {
         this.text = text;
     }
 
-    public final String getText() {
-        return text;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof TextFieldValue && ((TextFieldValue) other).text.equals(text);
