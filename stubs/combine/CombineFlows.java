@@ -1,0 +1,24 @@
+package combine;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+// Stands in for kotlinx.coroutines.flow's combine under a renamed name (R8 merged the arities; kind
+// is kept): a flow of transform's results over the latest values of the four flows, handed on to
+// kotlinx. transform is a suspend function of the four values.
+public final class CombineFlows implements Y4.d_2 {
+    public final int kind;
+    private final Flow combined;
+
+    public CombineFlows(Flow[] flows, int kind, kotlin.jvm.functions.Function5 transform) {
+        this.kind = kind;
+        this.combined = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], transform);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return combined.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,11 @@
+package lifecycle.scope;
+
+// Stands in for androidx.lifecycle's viewModelScope under a renamed name: getScope (see scopes.ViewModelScopes).
+public class GradientOffsetFactory extends scopes.ViewModelScopes {
+    protected GradientOffsetFactory() {
+    }
+
+    public static V4.z_2 getScope(androidx.lifecycle.ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+}
