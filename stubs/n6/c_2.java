@@ -1,16 +1,16 @@
-// Stands in for an R8-merged holder (obfuscated): o is kotlin.collections' listOf(vararg); a and b
-// are Compose material3's Button and TextButton (enabled counts as true when its defaults bit is
-// set; content runs in a RowScope).
+// Stands in for an R8-merged holder (obfuscated): o is kotlin.collections' listOf(vararg) (on
+// collections.CollectionUtils); a and b are Compose material3's Button and TextButton (enabled
+// counts as true when its defaults bit is set; content runs in a RowScope).
 package n6;
 
 import java.util.List;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 extends collections.CollectionUtils {
+    protected c_2() {
     }
 
-    public static List o(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
+    public static <T> List<T> o(T[] elements) {
+        return listOf(elements);
     }
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
