@@ -1,12 +1,11 @@
-// Stands in for AndroidX lifecycle's viewModelScope under a renamed holder: g gives the view
-// model's scope.
 package R5;
 
-public final class f_2 {
-    private f_2() {
+// Stands in for androidx.lifecycle's ViewModelKt under its obfuscated name: g = viewModelScope.
+public class f_2 extends scopes.ViewModelScopes {
+    protected f_2() {
     }
 
-    public static androidx.lifecycle.CloseableCoroutineScope g(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    public static V4.z_2 g(androidx.lifecycle.ViewModel viewModel) {
+        return scopeOf(viewModel);
     }
 }

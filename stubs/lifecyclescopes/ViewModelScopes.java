@@ -1,12 +1,11 @@
-// Stands in for AndroidX lifecycle's viewModelScope under a renamed holder: of gives the view
-// model's scope.
 package lifecyclescopes;
 
-public final class ViewModelScopes {
-    private ViewModelScopes() {
+// Stands in for androidx.lifecycle's viewModelScope under a renamed name: of (see scopes.ViewModelScopes).
+public class ViewModelScopes extends scopes.ViewModelScopes {
+    protected ViewModelScopes() {
     }
 
-    public static androidx.lifecycle.CloseableCoroutineScope of(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    public static V4.z_2 of(androidx.lifecycle.ViewModel viewModel) {
+        return scopeOf(viewModel);
     }
 }

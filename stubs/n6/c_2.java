@@ -1,6 +1,6 @@
-// Stands in for an R8-merged holder (obfuscated): o is kotlin.collections' listOf(vararg)
-// (CollectionsKt, its base); a and b are Compose material3's Button and TextButton (enabled counts
-// as true when its defaults bit is set; content runs in a RowScope).
+// Stands in for an R8-merged holder (obfuscated): o is kotlin.collections' listOf(vararg) (on
+// collections.CollectionUtils); a and b are Compose material3's Button and TextButton (enabled
+// counts as true when its defaults bit is set; content runs in a RowScope).
 package n6;
 
 import java.util.List;

@@ -1,8 +1,13 @@
-// Stands in for Compose's Offset(x, y) under a renamed holder.
+// Stands in for an R8-merged holder under a renamed name: viewModelScope is androidx.lifecycle's
+// viewModelScope (see scopes.ViewModelScopes); offset is Compose's Offset(x, y), packed.
 package offsets;
 
-public final class GradientOffsetFactory {
-    private GradientOffsetFactory() {
+public class GradientOffsetFactory extends scopes.ViewModelScopes {
+    protected GradientOffsetFactory() {
+    }
+
+    public static V4.z_2 viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return scopeOf(viewModel);
     }
 
     public static long offset(float x, float y) {

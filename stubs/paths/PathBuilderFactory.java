@@ -1,14 +1,24 @@
-// Stands in for two R8-shared holders under one renamed name: Compose's PathBuilder start-up code,
-// and R8 outlines (checkArgument, requireNonNull), the cast of an encoder's message type that R8
-// removed, so only null passes and anything else throws ClassCastException.
+// Stands in for an R8-merged holder: checkArgument and requireNonNull, the cast of an encoder's
+// message type that R8 removed, so only null passes and anything else throws ClassCastException;
+// the rest, Compose's PathBuilder start-up code (R8-shared).
 package paths;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-import java.util.List;
 
 public final class PathBuilderFactory {
     private PathBuilderFactory() {
+    }
+
+    public static void checkArgument(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void requireNonNull(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
     }
 
     public static builder.PathNodesBuilder newPath(int mask, float x, float y) {
@@ -31,18 +41,6 @@ public final class PathBuilderFactory {
     public static void reflect(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.reflectiveCurveTo(x1, y1, x2, y2);
         builder.close();
-    }
-
-    public static void checkArgument(Object value) {
-        if (value != null) {
-            throw new ClassCastException();
-        }
-    }
-
-    public static void requireNonNull(Object value) {
-        if (value != null) {
-            throw new ClassCastException();
-        }
     }
 
     public static void reject(Object value) {
