@@ -4,7 +4,8 @@ package D6;
  * The app's analytics tracker as the composables see it: an event is a category, an action and a
  * name; a screen is tracked by its name.
  */
-public interface EventTracker {
+public interface EventTracker extends app.analytics.Analytics {
+    @Override
     void track(String category, String action, String name);
 
     void trackScreen(String screenName);

@@ -40,7 +40,7 @@ class SettingsDao(@JvmField val source: SqliteDatabase) {
             if (!it.moveToFirst()) return@use null
             SettingsEntity(
                 it.getLong(CursorColumns.columnIndex(it, "id")),
-                DarkThemeConfig.valueOf(it.getString(CursorColumns.columnIndex(it, "darkThemeConfig"))),
+                DarkThemeConfig.fromStoredName(it.getString(CursorColumns.columnIndex(it, "darkThemeConfig"))),
                 it.getInt(CursorColumns.columnIndex(it, "isCollectingAnalytics")) != 0,
                 it.getInt(CursorColumns.columnIndex(it, "isFirstTimeLocationPermissionRequested")) != 0,
                 Converters.parseOnboardingState(it.getString(CursorColumns.columnIndex(it, "onboardingState"))),

@@ -55,7 +55,7 @@ class AppContainerComponent(@JvmField val contextModule: ApplicationContextModul
         VersionChecker(ApiService(lifecycleServiceProvider.get() as api.LifecycleService), localStore, contextModule.context)
     }
 
-    val eventTracker: DefaultEventTracker by lazy { DefaultEventTracker(platformClientProvider.get() as PlatformClient) }
+    val eventTracker: DefaultEventTracker by lazy { DefaultEventTracker(platformClientProvider.get() as PlatformClient, appContainer.statusFlow) }
 
     val appLifecycleObserver: AppLifecycleObserver by lazy { AppLifecycleObserver(versionChecker) }
 

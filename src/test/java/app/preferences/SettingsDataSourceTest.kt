@@ -18,7 +18,7 @@ class SettingsDataSourceTest {
     fun changedSettingsSurviveANewDatabaseInstance() = runBlocking {
         val first = TestStorage.openDatabase(context)
         SettingsDataSource(first.settingsDao).apply {
-            setDarkThemeConfig(DarkThemeConfig.DARK)
+            setDarkThemeConfig(DarkThemeConfig.Dark)
             setCollectingAnalytics(true)
             setOnboardingState(OnboardingState(setOf(OnboardingStep.TermsAccepted, OnboardingStep.Completed)))
         }
@@ -27,7 +27,7 @@ class SettingsDataSourceTest {
         val second = TestStorage.openDatabase(context)
         val settings = SettingsDataSource(second.settingsDao).settings.first()
         second.close()
-        assertEquals(DarkThemeConfig.DARK, settings.darkThemeConfig)
+        assertEquals(DarkThemeConfig.Dark, settings.darkThemeConfig)
         assertEquals(true, settings.isCollectingAnalytics)
         assertEquals(setOf(OnboardingStep.TermsAccepted, OnboardingStep.Completed), settings.onboardingState.entries)
     }

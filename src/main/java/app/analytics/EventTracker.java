@@ -1,0 +1,5 @@
+package app.analytics;
+
+/** The app's analytics tracker (D6.EventTracker) under the name some screens hold it by. */
+public interface EventTracker extends D6.EventTracker {
+}

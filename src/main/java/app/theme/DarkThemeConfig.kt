@@ -1,0 +1,4 @@
+package app.theme
+
+/** The display mode under the name the settings' click handler uses. */
+typealias DarkThemeConfig = app.preferences.DarkThemeConfig
