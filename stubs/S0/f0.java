@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public class f0 implements T0_2 {
+public class f0 implements T0_2, platform.ScaffoldState, app.ui.actions.ListActions {
     public final Context a;
 
     public f0(Context context) {

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class CreationExtras implements extras.CreationExtras, extras.Extras, extras.ExtrasBase,
-        app.extras.CreationExtras, viewmodel.CreationExtras, app.viewmodel.CreationExtras, V1.c_2 {
+        app.extras.CreationExtras, viewmodel.CreationExtras, app.viewmodel.CreationExtras, V1.c_2, extras.ViewModelExtras {
     /** A key of the extras; equal keys are the same object. */
     public interface Key<T> {
     }

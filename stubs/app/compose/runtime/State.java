@@ -2,5 +2,5 @@
 // (SnapshotMutableStateImpl, DerivedSnapshotState) are of it.
 package app.compose.runtime;
 
-public interface State extends androidx.compose.runtime.State {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

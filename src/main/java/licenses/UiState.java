@@ -1,0 +1,5 @@
+package licenses;
+
+/** The open-source screen's state. */
+public interface UiState {
+}

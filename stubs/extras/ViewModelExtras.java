@@ -1,0 +1,6 @@
+// Stands in for AndroidX lifecycle's CreationExtras under a renamed name; the one CreationExtras
+// (androidx.lifecycle.viewmodel) is of it.
+package extras;
+
+public interface ViewModelExtras {
+}
