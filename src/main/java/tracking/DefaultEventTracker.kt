@@ -7,6 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import platform.PlatformClient
 
@@ -16,13 +17,13 @@ import platform.PlatformClient
  * to the log and kept in [tracked] (category/action/name, or "screen/" and the name); while it is
  * off, or not yet read, nothing is recorded. The code names the tracker under several interfaces.
  */
-class DefaultEventTracker(@JvmField val client: PlatformClient, consent: Flow<Boolean>) :
+class DefaultEventTracker(@JvmField val client: PlatformClient, consent: Flow<*>) :
     EventTracker, app.tracking.EventTracker, app.analytics.EventTracker, analytics.EventTracker {
     @JvmField val tracked: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
     /** The consent as last read. */
     @JvmField val collecting: StateFlow<Boolean> =
-        consent.stateIn(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate), SharingStarted.Eagerly, false)
+        consent.map { it == true }.stateIn(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate), SharingStarted.Eagerly, false)
 
     override fun track(category: String, action: String, name: String) = record("$category/$action/$name")
 

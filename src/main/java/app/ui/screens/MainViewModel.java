@@ -22,7 +22,7 @@ import flow.internal.StateFlowFactory;
 import tracking.DefaultEventTracker;
 import tracking.EventTracker;
 
-public final class MainViewModel extends ViewModel {
+public final class MainViewModel extends androidx.lifecycle.h0_2 {
     public final ActivityManager activityManager;
     public final EventTracker messages;
     public final AppContainer preferences;

@@ -17,12 +17,15 @@ public final class SuccessUiState implements TextRecognizer {
     public final ErrorDialogContent errorDialogContent;
     public final boolean isCollectingAnalytics;
     public final boolean isRefreshing;
+    /** The display mode as the settings list reads its label. */
+    public final app.preferences.DarkThemeConfig themeMode;
 
     public SuccessUiState(ThemeConfig themeConfig, boolean z, boolean z2, ErrorDialogContent errorDialogContent) {
         // darkThemeConfig must not be null. errorDialogContent may be null, and then no dialog is
         // shown.
         KotlinChecks.checkNotNullParameter("darkThemeConfig", themeConfig);
         this.darkThemeConfig = themeConfig;
+        this.themeMode = (app.preferences.DarkThemeConfig) themeConfig;
         this.isCollectingAnalytics = z;
         this.isRefreshing = z2;
         this.errorDialogContent = errorDialogContent;
