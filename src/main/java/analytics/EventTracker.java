@@ -1,5 +1,5 @@
 package analytics;
 
 /** The app's analytics tracker (D6.EventTracker) under the name some screens hold it by. */
-public interface EventTracker extends D6.EventTracker {
+public interface EventTracker extends app.analytics.EventTracker {
 }

@@ -18,7 +18,7 @@ import platform.PlatformClient
  * off, or not yet read, nothing is recorded. The code names the tracker under several interfaces.
  */
 class DefaultEventTracker(@JvmField val client: PlatformClient, consent: Flow<*>) :
-    EventTracker, app.tracking.EventTracker, app.analytics.EventTracker, analytics.EventTracker {
+    EventTracker, analytics.EventTracker {
     @JvmField val tracked: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
     /** The consent as last read. */

@@ -1,0 +1,11 @@
+package app.icons;
+
+/** The screen tracking composable (AnalyticsComposablesKt.TrackScreen) under the name some screens call it by. */
+public final class ScreenTrackingKt {
+    private ScreenTrackingKt() {
+    }
+
+    public static void TrackScreen(String screenName, D6.EventTracker tracker, Object composer, int changed, int defaults) {
+        AnalyticsComposablesKt.TrackScreen(screenName, tracker, (l0.l_2) composer, changed, defaults);
+    }
+}
