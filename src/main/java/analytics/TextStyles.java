@@ -8,4 +8,6 @@ public abstract class TextStyles {
      */
     public static final ComposableLambda textStyle = new ComposableLambda(ScaffoldContentLambda
             .INSTANCE, false, -6627422);
+    /** The same body under the name the onboarding's language screen reads. */
+    public static final ComposableLambda content = textStyle;
 }

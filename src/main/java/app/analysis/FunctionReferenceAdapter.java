@@ -40,7 +40,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * One adapter stands for seven method references. The index chosen at construction fixes both the
  * reflective metadata and which receiver type invoke expects.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1 {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements F4.c_2 {
     public final int switchIndex;
 
     public FunctionReferenceAdapter(int switchIndex, Object receiver) {
@@ -48,6 +48,11 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
         // changing the other tables and the switch to match.
         super(1, receiver, ownerFor(switchIndex), nameFor(switchIndex), signatureFor(switchIndex), flagsFor(switchIndex));
         this.switchIndex = switchIndex;
+    }
+
+    @Override
+    public final Object l(Object p0) {
+        return invoke(p0);
     }
 
     @Override

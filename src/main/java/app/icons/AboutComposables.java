@@ -2,6 +2,8 @@ package app.icons;
 
 import W2.E6_2;
 
+import app.R;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;

@@ -371,4 +371,9 @@ public abstract class ColofonScreenKt {
         }
         return cached;
     }
+
+    /** ColofonScreen under the name its restart lambda (ComponentRefreshLambda kind 5) calls. */
+    public static final void a(F4.a_2 onNavigateUp, l0.l_2 composer, int i) {
+        ColofonScreen(onNavigateUp, composer, i);
+    }
 }

@@ -48,7 +48,7 @@ public abstract class LanguageScreenKt {
         if (scope != null) {
             // The restart block gets the caller's changed, not dirty, so a re-run compares the
             // argument again.
-            scope.block = new ComponentRefreshLambda(onNavigateUp, changed, 8);
+            scope.block = new ComponentRefreshLambda(onNavigateUp::invoke, changed, 8);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class LanguageScreenKt {
             composerImpl.endDefaults();
             // The back action is built after endDefaults, so it gets the resolved tracker and
             // never the omitted one.
-            FaqComposables.TopBar(StringResources.stringResource(2131755409, composerImpl), null, null, new ScanStartAction(eventTracker2, onNavigateUp, 3), NavigationIcons.BACK, composerImpl, 24576, 6);
+            FaqComposables.TopBar(StringResources.stringResource(2131755409, composerImpl), null, null, new ScanStartAction(eventTracker2, onNavigateUp::invoke, 3), NavigationIcons.BACK, composerImpl, 24576, 6);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -100,5 +100,10 @@ public abstract class LanguageScreenKt {
             // re-running this function.
             scope.block = new LanguageScreenBlock(onNavigateUp, eventTracker2, changed, defaults, 0);
         }
+    }
+
+    /** LanguageScreen under the name its restart lambda (ComponentRefreshLambda kind 8) calls. */
+    public static final void a(F4.a_2 onNavigateUp, l0.l_2 composer, int changed) {
+        LanguageScreen(onNavigateUp, (Composer) composer, changed);
     }
 }

@@ -787,7 +787,7 @@ public abstract class SettingsScreenKt {
                     currentConfiguration = configuration;
                 }
                 if (bottomContentDefault != 0) {
-                    currentBottomContent = IconSlots.navIcon;
+                    currentBottomContent = IconSlots.navIcon::invoke;
                 }
             }
             // dirty << 9 moves the insets slot 5 (0x70000) to slot 8 (0xe000000), its ninth
@@ -1004,5 +1004,26 @@ public abstract class SettingsScreenKt {
             endRestartGroup.d = new ThemeModeSelectorLambda(currentModifier, currentLayoutMode, currentConfiguration,
                     currentWindowSizeClass, currentIconSet, $changed, $default, 11);
         }
+    }
+
+    /** SettingsRoute under the name the settings route calls it by. */
+    public static final void a(functions.Function0Action onNavigateUp, functions.Function0Action onNavigateToOverDezeApp,
+            functions.Function0Action onNavigateToVeelgesteldeVragen, functions.Function0Action onNavigateToTaalInstellen,
+            functions.Function0Action onNavigateToWeergave, MainViewModel vm, l0.l1_2 uiState, Object composer,
+            int changed, int defaults) {
+        SettingsRoute(onNavigateUp::invoke, onNavigateToOverDezeApp::invoke, onNavigateToVeelgesteldeVragen::invoke,
+                onNavigateToTaalInstellen::invoke, onNavigateToWeergave::invoke, vm, uiState, (l0.l_2) composer, changed,
+                defaults);
+    }
+
+    /** SettingsContent under the name its preview calls it by. */
+    public static final void SettingsScreen(SuccessUiState state, functions.Function0Action onNavigateUp,
+            functions.Function0Action onNavigateToOverDezeApp, functions.Function0Action onNavigateToVeelgesteldeVragen,
+            functions.Function0Action onNavigateToTaalInstellen, functions.Function0Action onNavigateToWeergave,
+            functions.Function1Action onChangeCollectingAnalyticsClicked, functions.Function0Action onResetAppConfirmed,
+            functions.Function0Action onErrorDismissed, Object composer, int changed) {
+        SettingsContent(state, onNavigateUp::invoke, onNavigateToOverDezeApp::invoke, onNavigateToVeelgesteldeVragen::invoke,
+                onNavigateToTaalInstellen::invoke, onNavigateToWeergave::invoke, onChangeCollectingAnalyticsClicked::invoke,
+                onResetAppConfirmed::invoke, onErrorDismissed::invoke, (l0.l_2) composer, changed);
     }
 }

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.R
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.analytics.Analytics
@@ -39,7 +40,7 @@ class ClickActionRunner(
     val argument: Any?,
     val extra: Any?,
     val caseId: Int,
-) : () -> Any? {
+) : F4.a_2 {
 
     fun execute() {
         when (caseId) {
@@ -253,6 +254,8 @@ class ClickActionRunner(
      * Cases 2 and 4 to 11 run execute() and return Unit. Case 3 returns a Boolean. Case 12 and any
      * other value return a certificate list.
      */
+    override fun b(): Any? = invoke()
+
     override fun invoke(): Any? {
         return when (caseId) {
             0 -> {

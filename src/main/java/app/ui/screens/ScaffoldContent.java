@@ -123,7 +123,7 @@ public final class ScaffoldContent extends FunctionBase implements Function3Acti
             }
             CommonHelpers.invokeAndSetFlag(0, materialized, new SetterRef(composer2), composer2, 2058660585);
             SuccessUiState successUiState = this.uiState;
-            SettingsScreenKt.SettingsList(successUiState, this.onNavigateBack, this.onSettingsClick, this.onAboutClick, this.onHelpClick, this.onToggle, this.onUpgradeClick, null, composer2, 0, 128);
+            SettingsScreenKt.SettingsList(successUiState, this.onNavigateBack::invoke, this.onSettingsClick::invoke, this.onAboutClick::invoke, this.onHelpClick::invoke, this.onToggle::invoke, this.onUpgradeClick::invoke, null, composer2, 0, 128);
             // This group opens even when not refreshing, so both paths keep the same group
             // structure.
             composer2.startReplaceableGroup(1815385291);
@@ -140,7 +140,7 @@ public final class ScaffoldContent extends FunctionBase implements Function3Acti
                 String stringResource3 = ResourceUtils.stringResource(2131755198, composer2);
                 // onDismiss is passed in both callback slots, so either dialog action reaches the
                 // same handler.
-                DialogsKt.MessageAlertDialog(stringResource, stringResource2, stringResource3, null, null, this.onDismiss, this.onDismiss, composer2, 0, 24);
+                DialogsKt.MessageAlertDialog(stringResource, stringResource2, stringResource3, null, null, this.onDismiss::invoke, this.onDismiss::invoke, composer2, 0, 24);
             }
             CommonHelpers.invokeFlags(composer2, false, false, true, false);
             composer2.end(false);
