@@ -1,4 +1,5 @@
-// Stands in for Compose's Modifier.clickable(enabled, onClick) under a renamed holder.
+// Stands in for Compose's Modifier.semantics(mergeDescendants, properties) under a renamed holder
+// (clickable): the properties block gives the node its semantics entries.
 package gestures;
 
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -7,7 +8,7 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static ModifierNodeElement clickable(Object modifier, boolean enabled, Object onClick) {
-        return androidx.compose.foundation.ClickableKt.clickable(modifier, enabled, null, onClick);
+    public static ModifierNodeElement clickable(Object modifier, boolean mergeDescendants, Object properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 }

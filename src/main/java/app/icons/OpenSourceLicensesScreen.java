@@ -3,6 +3,7 @@ package app.icons;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import app.R;
 import app.coroutines.ScopeBlock;
 import app.settings.LicenseAction;
 import app.ui.LicenseItemBlock;
