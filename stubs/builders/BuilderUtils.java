@@ -1,0 +1,21 @@
+// Stands in for an R8-merged holder under a renamed name: kotlin.collections' listOf(element)
+// (singletonList) and AndroidX Navigation Compose's NavGraphBuilder.composable$default
+// (addComposable; transitions accepted and not used).
+package builders;
+
+import androidx.navigation.NavGraphBuilder;
+import java.util.List;
+
+public class BuilderUtils {
+    protected BuilderUtils() {
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static void addComposable(NavGraphBuilder builder, String route, List<?> arguments, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object content, int defaults) {
+        builder.composable(route, arguments, content);
+    }
+}
