@@ -2,5 +2,5 @@
 // ComposableLambdaImpl is of it.
 package composable;
 
-public interface ComposableBody extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ComposableBody extends lambdas.ComposableBlock, kotlin.jvm.functions.Function7 {
 }

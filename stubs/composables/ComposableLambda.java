@@ -2,5 +2,5 @@
 // ComposableLambdaImpl is of it.
 package composables;
 
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ComposableLambda extends lambdas.ComposableBlock {
 }

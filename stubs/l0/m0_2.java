@@ -2,5 +2,5 @@
 // (SnapshotMutableStateImpl) is of it.
 package l0;
 
-public interface m0_2 extends androidx.compose.runtime.MutableState {
+public interface m0_2 extends X0_2 {
 }

@@ -2,5 +2,5 @@
 // (SnapshotMutableStateImpl) is of it.
 package runtime;
 
-public interface SnapshotState extends androidx.compose.runtime.MutableState {
+public interface SnapshotState extends state.MutableValue, runtime.MutableValue {
 }

@@ -2,5 +2,5 @@
 // ComposableLambdaImpl is of it.
 package app.composables;
 
-public interface Materializer extends androidx.compose.runtime.internal.ComposableLambda {
+public interface Materializer extends lambdas.ComposableBlock {
 }

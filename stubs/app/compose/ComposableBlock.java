@@ -2,5 +2,5 @@
 // ComposableLambdaImpl is of it.
 package app.compose;
 
-public interface ComposableBlock extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ComposableBlock extends lambdas.ComposableBlock {
 }

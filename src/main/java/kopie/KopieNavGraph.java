@@ -132,7 +132,7 @@ public abstract class KopieNavGraph {
      * groups are started and four ended in reverse order, and an unmatched start or end corrupts
      * the composition.
      */
-    public static final KopieBewerkenViewModel obtainKopieViewModel(NavigationOwner navigationOwner, BackStackEntry backStackEntry, Composer composer) {
+    public static final KopieBewerkenViewModel obtainKopieViewModel(NavigationOwner navigationOwner, BackStackEntry backStackEntry, androidx.compose.runtime.Composer composer) {
         KotlinChecks.checkNotNull("<this>", navigationOwner);
         KotlinChecks.checkNotNull("navBackStackEntry", backStackEntry);
         SlotComposer slotComposer = (SlotComposer) composer;

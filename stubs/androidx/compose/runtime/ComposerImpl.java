@@ -21,8 +21,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public class ComposerImpl implements Composer, l0.l_2, l0.Composer, runtime.Composer, app.runtime.Composer,
@@ -169,6 +171,11 @@ public class ComposerImpl implements Composer, l0.l_2, l0.Composer, runtime.Comp
     /** The context that LaunchedEffect and rememberCoroutineScope run in. */
     public CoroutineContext effectContext() {
         return effectContext;
+    }
+
+    /** A new scope for coroutines of this composition: a child of its effect context, cancelled with it. */
+    public V4.z_2 newEffectScope() {
+        return V4.ScopeView.of(CoroutineScopeKt.CoroutineScope(effectContext.plus(JobKt.Job(job))));
     }
 
     /** Called by the states: a read while composing is remembered for this pass. */

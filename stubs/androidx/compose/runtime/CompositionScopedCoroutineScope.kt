@@ -2,14 +2,10 @@
 // remembered value of rememberCoroutineScope; the scope is cancelled when it leaves.
 package androidx.compose.runtime
 
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 
-class CompositionScopedCoroutineScope(context: CoroutineContext) : RememberObserver {
-    val scope = CoroutineScope(context + Job(context[Job]))
-
+class CompositionScopedCoroutineScope(val scope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
 
     override fun onForgotten() = scope.cancel()

@@ -32,7 +32,7 @@ fun SideEffect(effect: () -> Unit, composer: Composer) = composer.recordSideEffe
 /** A coroutine scope that lives as long as this point of the composition. */
 fun rememberCoroutineScope(composer: Composer): CoroutineScope {
     composer.startReplaceableGroup(773894976)
-    val scope = rememberKeyed(arrayOf(), composer) { CompositionScopedCoroutineScope((composer as ComposerImpl).effectContext()) }
+    val scope = rememberKeyed(arrayOf(), composer) { CompositionScopedCoroutineScope((composer as ComposerImpl).newEffectScope()) }
     composer.endReplaceableGroup()
     return (scope as CompositionScopedCoroutineScope).scope
 }

@@ -1,13 +1,7 @@
 // Stand-in for Compose's ComposableLambda (androidx.compose.runtime.internal): a composable lambda
-// kept by the composition; it can be called with up to six parameters before the composer and the
-// changed flags. ComposableLambdaImpl is the implementation.
+// kept by the composition. Its implementation, ComposableLambdaImpl, is a Kotlin function of two to
+// eight parameters (the last two the composer and the changed flags), under the code's function
+// names (F4.e_2, F4.f_2, F4.g_2 ...).
 package androidx.compose.runtime.internal
 
-interface ComposableLambda :
-    Function2<Any?, Any?, Any?>,
-    Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+interface ComposableLambda

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
-public class ComposableLambdaImpl implements ComposableLambda, lambdas.ComposableBlock, lambdas.ComposableLambda,
+public class ComposableLambdaImpl implements ComposableLambda, F4.e_2, F4.f_2, F4.g_2, kotlin.jvm.functions.Function5,
+        kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8,
+        lambdas.ComposableBlock, lambdas.ComposableLambda,
         composables.ComposableLambda, runtime.lambda.ComposableLambda, app.runtime.internal.ComposableLambda,
         app.compose.ComposableBlock, app.composables.Materializer, composable.ComposableBody {
     public final int key;
@@ -56,6 +58,21 @@ public class ComposableLambdaImpl implements ComposableLambda, lambdas.Composabl
     @Override
     public Object invoke(Object composer, Object changed) {
         return call(composer, changed);
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object j(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public final Object p(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @Override
