@@ -80,6 +80,29 @@ public enum DocumentSide {
             field(DateOfIssue, .03f, .25f, .40f, .33f), field(Authority, .03f, .34f, .70f, .42f),
             field(DocumentNumber, .13f, .62f, .45f, .72f), field(Name, .03f, .84f, .97f, .95f));
 
+    // The names DocumentMapper stores the sides under (its order is this enum's order).
+    public static final DocumentSide PassportFrontWithBsn = PassportWithBsn;
+    public static final DocumentSide PassportFront = Passport;
+    public static final DocumentSide Passport2014Back = Model009Document;
+    public static final DocumentSide Passport2021Back = Model010Document;
+    public static final DocumentSide TravelDocumentBack = Model008009Passport;
+    public static final DocumentSide DriversLicense2006Front = DriversLicenseFront;
+    public static final DocumentSide DriversLicense2006Back = DriversLicenseBack;
+    public static final DocumentSide DriversLicense2013Front = DriversLicenseCenteredFront;
+    public static final DocumentSide DriversLicense2013Back = DriversLicenseCenteredBack;
+    public static final DocumentSide DriversLicense2014Front = DriversLicenseMrzFront;
+    public static final DocumentSide DriversLicense20142018Back = DriversLicenseMrzBack;
+    public static final DocumentSide DriversLicenseBESFront = DriversLicenseBesFront;
+    public static final DocumentSide DriversLicenseBESBack = DriversLicenseBesBack;
+    public static final DocumentSide IdentityCardFront2014 = IdentityCardFront;
+    public static final DocumentSide IdentityCardFront2021 = IdentityCardFrontWithNumbers;
+    public static final DocumentSide IdentityCardBack2014 = IdentityCard2014Back;
+    public static final DocumentSide IdentityCardBack2021 = IdentityCard2021Back;
+    public static final DocumentSide IdentityCardBESFront = IdentityCardBesFront;
+    public static final DocumentSide IdentityCardBESBack = IdentityCardBesBack;
+    public static final DocumentSide ForeignNationalsIdentityDocumentFront = ForeignNationalsFront;
+    public static final DocumentSide ForeignNationalsIdentityDocumentBack = ForeignNationalsBack;
+
     public final IdentityDocumentSpec documentSpec;
     public final boolean isFront;
     public final boolean isBack;
