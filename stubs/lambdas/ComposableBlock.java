@@ -1,6 +1,6 @@
+// Stand-in for Compose's ComposableLambda under the name lambdas.ComposableBlock;
+// ComposableLambdaImpl is of it.
 package lambdas;
 
-// Stands in for a three-argument Compose lambda type (minimal, until the Compose runtime's own
-// lands).
-public interface ComposableBlock extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableBlock extends androidx.compose.runtime.internal.ComposableLambda {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl (androidx.compose.runtime.internal): a composable
-// lambda kept by the composition. Called with its parameters, the composer and the changed flags, it
-// runs its current block inside a restart group of its key.
+// lambda kept by the composition. Called with its parameters, the composer and the changed flags,
+// it runs its current block inside a restart group of its key.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, lambdas.ComposableBlock, lambdas.ComposableLambda,
+        composables.ComposableLambda, runtime.lambda.ComposableLambda, app.runtime.internal.ComposableLambda,
+        app.compose.ComposableBlock, app.composables.Materializer, composable.ComposableBody {
     public final int key;
     public final boolean tracked;
     private Object block;
