@@ -2,5 +2,5 @@
 // state (SnapshotMutableStateImpl) is of it.
 package app.state;
 
-public interface SnapshotStateCell extends androidx.compose.runtime.MutableState {
+public interface SnapshotStateCell extends WritableState {
 }

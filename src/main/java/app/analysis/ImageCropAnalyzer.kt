@@ -3,6 +3,7 @@ package app.analysis
 import android.graphics.Rect
 import androidx.camera.core.ExperimentalGetImage
 import androidx.camera.core.ImageProxy
+import app.aspect.AspectRatioHolder
 import app.logging.AppLog
 import app.scan.DocumentScanCoroutine
 import kotlin.math.roundToInt
@@ -28,7 +29,7 @@ class ImageCropAnalyzer(
                 AppLog.debug("Running analysis for image at ${imageProxy.imageInfo.timestamp}")
 
                 val rotationDegrees = imageProxy.imageInfo.rotationDegrees
-                val aspectRatio = analyzerState.aspectRatio.value
+                val aspectRatio = analyzerState.aspectRatio.value as AspectRatioHolder
 
                 val imageWidth = inputImage.width
                 val imageHeight = inputImage.height
@@ -68,11 +69,11 @@ class ImageCropAnalyzer(
                     Dispatchers.Main,
                     DocumentScanCoroutine(
                         image = inputImage,
-                        scanController = analyzerState.scanController,
-                        dutchTextRecognizer = dutchTextRecognizer,
-                        latinTextRecognizer = latinTextRecognizer,
+                        pipeline = analyzerState.scanController,
+                        statusListener = dutchTextRecognizer,
+                        resultListener = latinTextRecognizer,
                         rotationDegrees = rotationDegrees,
-                        chineseTextRecognizer = chineseTextRecognizer
+                        onResult = chineseTextRecognizer
                     )
                 )
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.aspect.AspectRatio;
+import ratio.AspectRatio;
 import app.aspect.AspectRatioHolder;
 
 import app.identity.IdentityDocumentSide;

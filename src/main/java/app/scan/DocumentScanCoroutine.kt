@@ -15,6 +15,7 @@ import org.opencv.core.Point
 import org.opencv.core.Rect
 import org.opencv.core.Size
 import org.opencv.imgproc.Imgproc
+import ratio.AspectRatio
 import android.graphics.Bitmap
 import android.media.Image
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +26,7 @@ class DocumentScanCoroutine(
     private val image: Image,
     private val pipeline: FieldWithOwner,
     private val statusListener: Function1<ScanStatus, Unit>,
-    private val resultListener: Function1<Float, Unit>,
+    private val resultListener: Function1<AspectRatio, Unit>,
     private val rotationDegrees: Int,
     private val onResult: Function1<IdentityDocumentSide, Unit>
 ) : suspend (CoroutineScope) -> Unit {
@@ -195,7 +196,7 @@ class DocumentScanCoroutine(
             // frame.
             val yuv = Mat(height5, width6, CvType.CV_8UC1)
             yuv.put(0, 0, nv21)
-            Imgproc.e(yuv, colorMat)
+            Imgproc.cvtColor(yuv, colorMat, Imgproc.COLOR_YUV2RGBA_I420)
         }
         val rect2 = image.getCropRect()
         val x2 = rect2.left
@@ -221,7 +222,7 @@ class DocumentScanCoroutine(
         )
         val type = cropped2.type()
         val dsize = normalized.edgeCenter
-        val warped = Mat.s(type, dsize)
+        val warped = Mat(dsize, type)
         // The destination corners follow the order the Bounds corners were given: top left, top
         // right, bottom right, bottom left. This maps the document onto an upright rectangle.
         val sources = listOf(

@@ -14,7 +14,7 @@ suspend fun TextRecognizer.detectDocumentSide(image: ImageDimensions): DocumentS
     // When the recognizer produces no text result, no side can be decided, so the function returns
     // null straight away.
     val texts = this.recognize(image) ?: return null
-    val fields = mutableListOf<RecognizedIdField>()
+    val fields = arrayListOf<RecognizedIdField>()
 
     // Blocks are filtered first, and then their lines are filtered again. A block that matches
     // only across line breaks yields no candidate lines.
@@ -31,7 +31,7 @@ suspend fun TextRecognizer.detectDocumentSide(image: ImageDimensions): DocumentS
                 Eligibility.Matches -> field.pattern.matchesWhole(line.text)
                 // Every candidate line already contains a match, so in this mode all lines land in
                 // the true group and the element search below finds nothing for them.
-                Eligibility.StartsWith -> field.pattern.containsMatch(line.text)
+                Eligibility.ContainsMatchIn -> field.pattern.containsMatch(line.text)
             }
         }
         // locateText may return null. Such lines and elements are dropped by mapNotNull rather
@@ -47,7 +47,7 @@ suspend fun TextRecognizer.detectDocumentSide(image: ImageDimensions): DocumentS
                 line.elements.filter { element ->
                     when (field.matchMode) {
                         Eligibility.Matches -> field.pattern.matchesWhole(element.text)
-                        Eligibility.StartsWith -> field.pattern.containsMatch(element.text)
+                        Eligibility.ContainsMatchIn -> field.pattern.containsMatch(element.text)
                     }
                 }
             }
