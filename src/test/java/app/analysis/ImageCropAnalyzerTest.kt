@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import recognition.Recognizer
 import recognition.RecognizerTask
+import recognition.options.RecognizerOptions
 
 /** Camera frames from an image file go through the analyzer, the contour search, tesseract and the field rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +38,7 @@ class ImageCropAnalyzerTest {
     @Before
     fun setUp() {
         nu.pattern.OpenCV.loadLocally()
-        val recognizer = TextRecognizer(Recognizer(RecognizerTask(), Executors.newSingleThreadExecutor()))
+        val recognizer = TextRecognizer(Recognizer(RecognizerTask(), Executors.newSingleThreadExecutor(), null, RecognizerOptions.defaultOptions))
         viewModel = ScanViewModel(FieldWithOwner(ScanConfig(), recognizer))
     }
 
