@@ -14,10 +14,6 @@ import java.awt.image.BufferedImage
 import java.io.File
 import java.util.concurrent.Executors
 import javax.imageio.ImageIO
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,7 +26,7 @@ import recognition.Recognizer
 import recognition.RecognizerTask
 import recognition.options.RecognizerOptions
 
-/** Camera frames from an image file go through the analyzer, the contour search, tesseract and the field rules. */
+/** Camera frames from an image file go through the view model's analyzer, the contour search, tesseract and the field rules. */
 @RunWith(RobolectricTestRunner::class)
 class ImageCropAnalyzerTest {
     private lateinit var viewModel: ScanViewModel
@@ -91,14 +87,12 @@ class ImageCropAnalyzerTest {
         return FileFrame.fromSetting()
     }
 
-    /** Runs the analyzer off the main thread while the main looper runs what it hands to Dispatchers.Main. */
-    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    /** Hands the frame to the view model as the camera does and runs the main looper until the analysis ends. */
     private fun analyze(frame: FileFrame) {
-        val analysis = GlobalScope.async(Dispatchers.IO) { ImageCropAnalyzer(frame, viewModel)() }
+        val analysis = viewModel.onNewImageProxy(frame)
         while (!analysis.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        runBlocking { analysis.await() }
     }
 }
