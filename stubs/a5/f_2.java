@@ -1,7 +1,10 @@
-// Stands in for an R8-merged holder (obfuscated); here a, the map key of a numbered property
-// in app.storage.DataHolder: the number's decimal text; and y, the cast of a telemetry encoder's
-// message type that R8 removed: only null passes, anything else throws ClassCastException.
+// Stands in for an R8-merged holder (obfuscated): a, the map key of a numbered property in
+// app.storage.DataHolder (the number's decimal text); y, the cast of an encoder's message type that
+// R8 removed, so only null passes and anything else throws ClassCastException; e and f, Compose's
+// PathBuilder start-up code (a new builder moved to a point, and then a line on).
 package a5;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class f_2 {
     private f_2() {
@@ -15,5 +18,13 @@ public final class f_2 {
         if (value != null) {
             throw new ClassCastException();
         }
+    }
+
+    public static e.a_2 e(int mask, float x, float y) {
+        return PathBuilder.start(new e.a_2(mask), x, y);
+    }
+
+    public static e.a_2 f(int mask, float x, float y, float x2, float y2) {
+        return PathBuilder.startWithLine(new e.a_2(mask), x, y, x2, y2);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for CameraX's ImageAnalysis use case. The camera is a device, so while the use case is
 // active and has an analyzer, a feeder thread hands it frames decoded from the image file named by
-// the system property "mkd.camera.image" (FileFrame), one at a time: the next only after the
+// the system property "camera.image" (FileFrame), one at a time: the next only after the
 // analyzer has closed the last, as CameraX does.
 package camera;
 

@@ -1,11 +1,16 @@
+// Stands in for an R8-merged holder under a renamed name: viewModelScope is androidx.lifecycle's
+// viewModelScope (see scopes.ViewModelScopes); offset is Compose's Offset(x, y), packed.
 package offsets;
 
-// Stands in for androidx.lifecycle's viewModelScope under a renamed name: viewModelScope (see scopes.ViewModelScopes).
 public class GradientOffsetFactory extends scopes.ViewModelScopes {
     protected GradientOffsetFactory() {
     }
 
     public static V4.z_2 viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return scopeOf(viewModel);
+    }
+
+    public static long offset(float x, float y) {
+        return geometry.Offset.of(x, y);
     }
 }
