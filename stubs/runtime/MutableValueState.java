@@ -2,5 +2,5 @@
 // state (SnapshotMutableStateImpl) is of it.
 package runtime;
 
-public interface MutableValueState extends androidx.compose.runtime.MutableState {
+public interface MutableValueState extends app.state.WritableState {
 }

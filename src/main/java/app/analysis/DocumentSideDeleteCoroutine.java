@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Acts on the side currently held in the scan view model, then calls onDone.
  */
-public final class DocumentSideDeleteCoroutine extends SuspendLambda implements Function2 {
+public final class DocumentSideDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel viewModel;
     public final KopieBewerkenViewModel controller;
     public final Function0 onDone;
@@ -60,12 +60,12 @@ public final class DocumentSideDeleteCoroutine extends SuspendLambda implements 
         if (value != null) {
             this.controller.getClass();
             DocumentSide documentSide = value.spec;
-            boolean z = documentSide.isFront;
+            boolean z = documentSide.isBack;
             WritableState mutableState = this.controller.deletingSide;
             IdentityDocumentSpec identityDocumentSpec = documentSide.documentSpec;
             // A side of another document type asks the user what to do instead of storing it
             if (z) {
-                IdentityDocumentSide identityDocumentSide = this.controller.getDocument().scan.front;
+                IdentityDocumentSide identityDocumentSide = this.controller.getDocument().document.frontSide;
                 // Specs are compared by reference. If no front is stored yet, control goes to the
                 // else branch.
                 if (identityDocumentSide != null && identityDocumentSide.spec.documentSpec != identityDocumentSpec) {
@@ -74,7 +74,7 @@ public final class DocumentSideDeleteCoroutine extends SuspendLambda implements 
                     this.controller.backError.setValue(value);
                 }
             } else if (!z) {
-                IdentityDocumentSide identityDocumentSide2 = this.controller.getDocument().scan.back;
+                IdentityDocumentSide identityDocumentSide2 = this.controller.getDocument().document.backSide;
                 if (identityDocumentSide2 != null && identityDocumentSide2.spec.documentSpec != identityDocumentSpec) {
                     mutableState.setValue(KopieActionOption.UNDO_OPTION);
                 } else {
