@@ -2,6 +2,7 @@ package app.analysis
 
 import android.os.Looper
 import androidx.camera.core.FileFrame
+import app.icons.onNewImageProxy
 import app.identity.DocumentSide
 import app.identity.IdentityDocumentSide
 import app.scan.FieldWithOwner
