@@ -1,11 +1,13 @@
 package R5;
 
+import androidx.lifecycle.CloseableCoroutineScope;
+
 // Stands in for androidx.lifecycle's ViewModelKt under its obfuscated name: g = viewModelScope.
 public class f_2 extends scopes.ViewModelScopes {
     protected f_2() {
     }
 
-    public static V4.z_2 g(androidx.lifecycle.ViewModel viewModel) {
+    public static CloseableCoroutineScope g(androidx.lifecycle.ViewModel viewModel) {
         return scopeOf(viewModel);
     }
 }

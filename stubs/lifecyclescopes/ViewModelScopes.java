@@ -5,7 +5,7 @@ public class ViewModelScopes extends scopes.ViewModelScopes {
     protected ViewModelScopes() {
     }
 
-    public static V4.z_2 of(androidx.lifecycle.ViewModel viewModel) {
+    public static androidx.lifecycle.CloseableCoroutineScope of(androidx.lifecycle.ViewModel viewModel) {
         return scopeOf(viewModel);
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for an R8-merged holder under a renamed name: viewModelScope is androidx.lifecycle's
-// viewModelScope (see scopes.ViewModelScopes); offset is Compose's Offset(x, y), packed.
 package offsets;
 
+// Stands in for androidx.lifecycle's viewModelScope (see scopes.ViewModelScopes) and Compose's
+// Offset(x, y) under a renamed holder (R8 merged them).
 public class GradientOffsetFactory extends scopes.ViewModelScopes {
     protected GradientOffsetFactory() {
     }
 
-    public static V4.z_2 viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+    public static androidx.lifecycle.CloseableCoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return scopeOf(viewModel);
     }
 

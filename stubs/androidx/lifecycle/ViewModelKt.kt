@@ -19,7 +19,7 @@ val ViewModel.viewModelScope: CloseableCoroutineScope
 
 /** The scope of a view model or lifecycle; the code's own ContextProvider sees it as one too. */
 class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) :
-    CoroutineScope, AutoCloseable, app.dispatch.ContextProvider {
+    V4.z_2, AutoCloseable {
     override fun getContext(): CoroutineContext = coroutineContext
 
     override fun close() = coroutineContext.cancel()

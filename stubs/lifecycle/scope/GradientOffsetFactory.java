@@ -5,7 +5,7 @@ public class GradientOffsetFactory extends scopes.ViewModelScopes {
     protected GradientOffsetFactory() {
     }
 
-    public static V4.z_2 getScope(androidx.lifecycle.ViewModel viewModel) {
+    public static androidx.lifecycle.CloseableCoroutineScope getScope(androidx.lifecycle.ViewModel viewModel) {
         return scopeOf(viewModel);
     }
 }
