@@ -1,11 +1,11 @@
-// Stands in for Kotlin's kotlin.jvm.internal.Reflection under a renamed holder.
 package reflect;
 
+// Stands in for kotlin.jvm.internal.Reflection under a renamed name: handed on to it.
 public final class Reflection {
     private Reflection() {
     }
 
-    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class<?> javaClass) {
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

@@ -10,6 +10,11 @@ public class ResultUnwrapper {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The result of a coroutine that failed with the exception. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static void unwrap(Object result) {
         throwOnFailure(result);
     }

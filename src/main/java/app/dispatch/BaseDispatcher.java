@@ -50,10 +50,10 @@ public abstract class BaseDispatcher extends AbstractCoroutineContextElement imp
             CoroutineContext.Key<?> thisKey = this.getKey();
             KotlinChecks.checkNotNullParameter("key", thisKey);
             // The key matches this element directly or through its topmost key
-            if (thisKey == abstractKey || abstractKey.topmostKey == thisKey) {
+            if (thisKey == abstractKey || abstractKey.isSubKey$kotlin_stdlib(thisKey)) {
                 // safeCast returns null when this element is not of the key's type, so a matching
                 // key can still miss.
-                E result = (E) abstractKey.safeCast.invoke(this);
+                E result = (E) abstractKey.tryCast$kotlin_stdlib(this);
                 if (result instanceof CoroutineContext.Element) {
                     return result;
                 }
@@ -71,8 +71,8 @@ public abstract class BaseDispatcher extends AbstractCoroutineContextElement imp
             AbstractCoroutineContextKey abstractKey = (AbstractCoroutineContextKey) key;
             CoroutineContext.Key<?> thisKey = this.getKey();
             KotlinChecks.checkNotNullParameter("key", thisKey);
-            if ((thisKey == abstractKey || abstractKey.topmostKey == thisKey) &&
-                    ((CoroutineContext.Element) abstractKey.safeCast.invoke(this)) != null) {
+            if ((thisKey == abstractKey || abstractKey.isSubKey$kotlin_stdlib(thisKey)) &&
+                    ((CoroutineContext.Element) abstractKey.tryCast$kotlin_stdlib(this)) != null) {
                 return EmptyCoroutineContext.INSTANCE;
             }
         } else if (ContinuationInterceptor.Key == key) {

@@ -1,0 +1,5 @@
+package V4;
+
+// Stands in for kotlinx.coroutines.CoroutineExceptionHandler under its obfuscated name.
+public interface E_2 extends kotlinx.coroutines.CoroutineExceptionHandler {
+}
