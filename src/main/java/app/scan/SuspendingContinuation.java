@@ -19,6 +19,6 @@ public final class SuspendingContinuation extends ContinuationBase {
         // Sets the sign bit on flags, then re-enters recognize with a null argument and this
         // continuation, which holds the resumed input.
         this.flags |= Integer.MIN_VALUE;
-        return TextRecognizer.recognize(this.owner, null, this);
+        return this.owner.recognize(null, this);
     }
 }
