@@ -14,7 +14,7 @@ import scopes.ViewModelScopes;
 
 import compose.window.TimeoutDefaults;
 
-import flow.internal.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.internal.MutableStateFlow;
 import stateflow.StateFlow;
 import flow.internal.StateFlowFactory;
