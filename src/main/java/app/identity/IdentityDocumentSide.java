@@ -7,7 +7,7 @@ import T5.b_2;
 /**
  * One captured side: its image and the side spec it matches.
  */
-public final class IdentityDocumentSide {
+public class IdentityDocumentSide {
     public final Bitmap bitmap;
     public final DocumentSide spec;
 

@@ -1,0 +1,11 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under a renamed name (see androidx.lifecycle.viewmodel.compose.ViewModelKt).
+package app.viewmodel;
+
+public final class StoreOwners {
+    private StoreOwners() {
+    }
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.currentOwner((androidx.compose.runtime.Composer) composer);
+    }
+}
