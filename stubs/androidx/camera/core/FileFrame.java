@@ -1,7 +1,7 @@
 // Stands in for the frames CameraX hands to an analyzer: an image file decoded into one
 // YUV_420_888 frame (full-size Y plane; U and V planes interleaved with pixel stride 2, as most
 // cameras deliver them). The camera stand-in reads the file named by the system property
-// "mkd.camera.image".
+// "camera.image".
 package androidx.camera.core;
 
 import android.graphics.ImageFormat;
@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import javax.imageio.ImageIO;
 
 public final class FileFrame extends Image implements ImageProxy, ImageInfo {
-    public static final String IMAGE_PROPERTY = "mkd.camera.image";
+    public static final String IMAGE_PROPERTY = "camera.image";
 
     private final int width;
     private final int height;
