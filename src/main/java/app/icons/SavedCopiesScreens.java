@@ -33,6 +33,7 @@ import functions.Function1Action;
 import graphics.Colors;
 import graphics.SolidColor;
 import app.util2.CommonHelpers;
+import app.R;
 import app.locals.IconScope;
 import iconscope.IconScopes;
 import lambdas.ComposableLambda;
