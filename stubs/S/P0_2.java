@@ -1,5 +1,5 @@
 // Stands in for Compose's ScrollState type under its obfuscated name.
 package S;
 
-public interface P0_2 {
+public interface P0_2 extends app.ui.compose.ScaffoldBorder {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's WindowInsets under a renamed name.
 package V;
 
-public interface i0_2 {
+public interface i0_2 extends compose.scan.WindowInsetsValues {
 }

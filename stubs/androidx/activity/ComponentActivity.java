@@ -15,7 +15,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.y_2,
+public class ComponentActivity extends app.storage.HostActivity implements androidx.lifecycle.y_2,
         androidx.lifecycle.p0_2, androidx.lifecycle.l_2, SavedStateRegistryOwner {
     protected final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedState = new SavedStateRegistryController();

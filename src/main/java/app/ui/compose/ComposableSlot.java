@@ -118,10 +118,10 @@ public final class ComposableSlot extends Lambda implements Function3 {
     public final Object extra;
 
     public ComposableSlot(Object captured, int kind, Object extra) {
+        super(3);
         this.kind = kind;
         this.captured = captured;
         this.extra = extra;
-        super(3);
     }
 
     public final Modifier buildModifier(Modifier modifier, Composer composer) {

@@ -19,10 +19,10 @@ public final class ComponentRefreshLambda extends G4.i_2 implements F4.e_2 {
      * flags holds the caller's changed flags, so a later restart can pass them on again.
      */
     public ComponentRefreshLambda(F4.a_2 content, int methodFlags, int indexInForEqualsImpl) {
+        super(2);
         $switch_field = indexInForEqualsImpl;
         this.content = content;
         this.flags = methodFlags;
-        super(2);
     }
 
     /**

@@ -27,6 +27,7 @@ public final class ConfigLambda extends i_2 implements F4.e_2 {
     public final int $$default;
 
     public ConfigLambda(final F4.e_2 $topBar, final o_2 $modifier, final F4.e_2 $bottomBar, final long $containerColor, final long $contentColor, final i0_2 $windowInsets, final l_2 $layoutDirection, final P0_2 $scrollState, final Configuration $configuration, final F4.f_2 $content, final int $$changed, final int $$default) {
+        super(2);
         this.$topBar = $topBar;
         this.$modifier = $modifier;
         this.$bottomBar = $bottomBar;
@@ -39,7 +40,6 @@ public final class ConfigLambda extends i_2 implements F4.e_2 {
         this.$content = $content;
         this.$$changed = $$changed;
         this.$$default = $$default;
-        super(2);
     }
 
     @Override

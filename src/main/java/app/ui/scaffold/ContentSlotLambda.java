@@ -26,6 +26,7 @@ public final class ContentSlotLambda extends i_2 implements F4.e_2 {
     public final int $$default;
 
     public ContentSlotLambda(final String $title, final String $subtitle, final F4.a_2 $onAction, final o_2 $modifier, final F4.e_2 $content, final i0_2 $shape, final P0_2 $theme, final Configuration $configuration, final F4.e_2 $overlay, final int $$changed, final int $$default) {
+        super(2);
         this.$title = $title;
         this.$subtitle = $subtitle;
         this.$onAction = $onAction;
@@ -37,7 +38,6 @@ public final class ContentSlotLambda extends i_2 implements F4.e_2 {
         this.$overlay = $overlay;
         this.$$changed = $$changed;
         this.$$default = $$default;
-        super(2);
     }
 
     @Override

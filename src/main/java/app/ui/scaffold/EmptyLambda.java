@@ -19,8 +19,8 @@ public final class EmptyLambda extends G4.i_2 implements F4.a_2 {
     public final int $switch_field;
 
     public EmptyLambda(int number) {
-        $switch_field = number;
         super(0);
+        $switch_field = number;
     }
 
     @Override

@@ -42,11 +42,11 @@ public final class PageContentLambda extends G4.i_2 implements F4.f_2 {
     public final Object thirdArg;
 
     public PageContentLambda(final Object firstArg, final Object secondArg, final Object thirdArg, final int mode) {
+        super(3);
         this.mode = mode;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
-        super(3);
     }
 
     public final void invoke(final S_2 paddingValues, final l0.l_2 composer, final int changed) {

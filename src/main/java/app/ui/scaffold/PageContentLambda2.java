@@ -24,9 +24,9 @@ public final class PageContentLambda2 extends G4.i_2 implements F4.e_2 {
      * built; 2 is the lambda's arity.
      */
     public PageContentLambda2(F4.a_2 content, int indexInForEqualsImpl) {
+        super(2);
         $switch_field = indexInForEqualsImpl;
         this.content = content;
-        super(2);
     }
 
     /**

@@ -20,13 +20,13 @@ public final class ResourceLambda extends i_2 implements F4.e_2 {
     public final int $$default;
 
     public ResourceLambda(final o_2 $modifier, final k_2 $file, final Resources $resources, final int $$changed, final int $$default, final int mode) {
+        super(2);
         this.mode = mode;
         this.$modifier = $modifier;
         this.$file = $file;
         this.$resources = $resources;
         this.$$changed = $$changed;
         this.$$default = $$default;
-        super(2);
     }
 
     /**

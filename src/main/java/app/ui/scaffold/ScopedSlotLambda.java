@@ -22,8 +22,8 @@ public final class ScopedSlotLambda extends G4.i_2 implements F4.f_2 {
     public final int $switch_field;
 
     public ScopedSlotLambda(int index) {
-        $switch_field = index;
         super(3);
+        $switch_field = index;
     }
 
     /**

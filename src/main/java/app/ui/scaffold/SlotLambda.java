@@ -56,8 +56,8 @@ public final class SlotLambda extends G4.i_2 implements F4.e_2 {
     public final int $switch_field;
 
     public SlotLambda(int index) {
-        $switch_field = index;
         super(2);
+        $switch_field = index;
     }
 
     public final void invoke(l0.l_2 composer, int changed) {

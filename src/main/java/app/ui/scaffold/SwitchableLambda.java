@@ -23,6 +23,7 @@ public final class SwitchableLambda extends i_2 implements F4.e_2 {
     public final int $$default;
 
     public SwitchableLambda(final F4.a_2 $onAction, final o_2 $modifier, final c0_2 $colors, final F4.f_2 $state, final int $$changed, final int $$default, final int mode) {
+        super(2);
         this.mode = mode;
         this.$onAction = $onAction;
         this.$modifier = $modifier;
@@ -30,7 +31,6 @@ public final class SwitchableLambda extends i_2 implements F4.e_2 {
         this.$state = $state;
         this.$$changed = $$changed;
         this.$$default = $$default;
-        super(2);
     }
 
     /**

@@ -1,0 +1,5 @@
+// Stands in for the telemetry transport's backend registry under a renamed name.
+package app.provider;
+
+public interface ProviderFactory {
+}
