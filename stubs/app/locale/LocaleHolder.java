@@ -5,7 +5,7 @@ import android.os.LocaleList;
 
 import java.util.Locale;
 
-public final class LocaleHolder {
+public class LocaleHolder {
     public final LocaleList list;
 
     public LocaleHolder(LocaleList list) {

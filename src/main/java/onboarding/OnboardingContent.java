@@ -22,7 +22,7 @@ public final class OnboardingContent implements kotlin.jvm.functions.Function4<O
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
             case 0:
-                OnboardingScreensKt.OnboardingScreen((functions.Function0Action) first, (functions.Function0Action) second, null, null, null,
+                OnboardingScreensKt.OnboardingScreen((F4.a_2) first, (F4.a_2) second, null, null, null,
                         (runtime.Composer) composer, 0, 28);
                 break;
             case 1:

@@ -549,4 +549,9 @@ public abstract class AnalyticsScreensKt {
         // whole.
         return String.format("%6s", Arrays.copyOf(new Object[]{string}, 1));
     }
+
+    /** textWithIcon under the name its restart lambda calls. */
+    public static final void ContentText(String text, x0.o_2 modifier, H0.e_2 icon, runtime.Composer composer, int changed, int defaults) {
+        textWithIcon(text, modifier, icon, (l0.l_2) composer, changed, defaults);
+    }
 }

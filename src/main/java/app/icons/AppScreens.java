@@ -383,4 +383,34 @@ public abstract class AppScreens {
         T5.b_2.j("getInputStream(...)", inputStream);
         return new f7.c_2(timeout, new f7.c_2(inputStream, timeout));
     }
+
+    /** R8's name for HomeScreen. */
+    public static final void a(F4.a_2 onInstellingenClicked, F4.a_2 onIdKopieMakenClicked, F4.a_2 onOpgeslagenKopieenClicked,
+            EventTracker eventTracker, l0.Composer composer, int changed, int defaults) {
+        HomeScreen(onInstellingenClicked, onIdKopieMakenClicked, onOpgeslagenKopieenClicked, eventTracker, (l0.l_2) composer,
+                changed, defaults);
+    }
+
+    /** R8's name for HomeScreenWithContent. */
+    public static final void b(F4.a_2 onInstellingenClicked, F4.a_2 onIdKopieMakenClicked, F4.a_2 onOpgeslagenKopieenClicked,
+            IconScope iconScope, l0.Composer composer, int changed, int defaults) {
+        HomeScreenWithContent(onInstellingenClicked, onIdKopieMakenClicked, onOpgeslagenKopieenClicked, iconScope,
+                (l0.l_2) composer, changed, defaults);
+    }
+
+    /** R8's name for AccessibilityScaffold. */
+    public static final void c(F4.a_2 onNavigateUp, l0.l_2 composer, int changed) {
+        AccessibilityScaffold(onNavigateUp, composer, changed);
+    }
+
+    /** R8's name for TopBarWithNavigateUp. */
+    public static final void d(F4.a_2 onNavigateUp, l0.l_2 composer, int changed) {
+        TopBarWithNavigateUp(onNavigateUp, composer, changed);
+    }
+
+    /** SelectionDialogs under the name its restart lambda calls. */
+    public static final void ActionScreen(functions.Function0Action onConfirm, functions.Function0Action onCancel,
+            runtime.Composer composer, int changed) {
+        SelectionDialogs((F4.a_2) onConfirm, (F4.a_2) onCancel, (l0.l_2) composer, changed);
+    }
 }

@@ -226,4 +226,9 @@ public abstract class CameraScreensKt {
             v.block = new SettingsTopBarLambda(function0Action, eventTracker2, i, i2, 1);
         }
     }
+
+    /** R8's name for LanguageSettingsScreen. */
+    public static final void c(F4.a_2 onNavigateUp, l0.l_2 composer, int changed) {
+        LanguageSettingsScreen(onNavigateUp, (Composer) composer, changed);
+    }
 }

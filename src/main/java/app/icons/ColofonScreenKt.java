@@ -371,4 +371,9 @@ public abstract class ColofonScreenKt {
         }
         return cached;
     }
+
+    /** R8's name for ColofonScreen. */
+    public static final void a(F4.a_2 onNavigateUp, l0.l_2 composer, int changed) {
+        ColofonScreen(onNavigateUp, composer, changed);
+    }
 }

@@ -605,4 +605,9 @@ public abstract class DataStrikeDialogs {
             endRestartGroup.block = new ScreenUpdater(title, message, icon, modifier2, composableFunction2, changed, defaults);
         }
     }
+
+    /** R8's name for StrikeCloseDialog. */
+    public static final void a(F4.a_2 onCloseClicked, l0.l_2 composer, int changed) {
+        StrikeCloseDialog(onCloseClicked, (Composer) composer, changed);
+    }
 }

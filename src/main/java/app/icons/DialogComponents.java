@@ -567,4 +567,9 @@ public abstract class DialogComponents {
       }
 
    }
+
+   /** R8's name for WatermarkBanner. */
+   public static final void e(F4.a_2 onCloseClicked, l0.l_2 composer, int changed) {
+      WatermarkBanner(onCloseClicked, (Composer) composer, changed);
+   }
 }

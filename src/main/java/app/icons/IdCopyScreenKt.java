@@ -278,4 +278,10 @@ public abstract class IdCopyScreenKt {
             scope.block = new IdCopyScreenUpdate(onNextClicked, onCloseClicked, onNavigateUp, onNavigateToScan, idKopieViewModel, changed, 2);
         }
     }
+
+    /** DeleteDocumentPrompt under the name its restart lambda calls. */
+    public static final void PostScanStep(functions.Function0Action onConfirm, functions.Function0Action onDismiss,
+            runtime.Composer composer, int changed) {
+        DeleteDocumentPrompt(onConfirm, onDismiss, (Composer) composer, changed);
+    }
 }

@@ -101,4 +101,9 @@ public abstract class LanguageScreenKt {
             scope.block = new LanguageScreenBlock(onNavigateUp, eventTracker2, changed, defaults, 0);
         }
     }
+
+    /** R8's name for LanguageScreen. */
+    public static final void a(F4.a_2 onNavigateUp, l0.l_2 composer, int changed) {
+        LanguageScreen(onNavigateUp, composer, changed);
+    }
 }

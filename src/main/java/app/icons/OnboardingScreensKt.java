@@ -292,4 +292,9 @@ public abstract class OnboardingScreensKt {
             v.block = new NavigationLambda(function0Action, i, 9);
         }
     }
+
+    /** R8's name for OnboardingIntro. */
+    public static final void c(F4.a_2 onClick, l0.l_2 composer, int changed) {
+        OnboardingIntro(onClick, (Composer) composer, changed);
+    }
 }

@@ -653,4 +653,10 @@ public abstract class SavedCopiesScreens {
             scopeUpdate.block = callback;
         }
     }
+
+    /** R8's name for SavedCopiesScreen. */
+    public static final void b(Function0Action onNavigateUp, kotlin.jvm.functions.Function1 idCopyClicked, Function0Action onCreateCopyClicked,
+            CopiesViewModel container, l0.Composer composer, int changed, int changed1) {
+        SavedCopiesScreen(onNavigateUp, idCopyClicked::invoke, onCreateCopyClicked, container, (Composer) composer, changed, changed1);
+    }
 }

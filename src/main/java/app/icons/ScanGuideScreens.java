@@ -356,4 +356,19 @@ public abstract class ScanGuideScreens {
             endRestartGroup.updateScope = new ImageCaptionUpdate(changed, 11, imageVector, caption);
         }
     }
+
+    /** R8's name for IdentityDocsScreen. */
+    public static final void c(F4.a_2 onCloseClicked, l0.l_2 composer, int changed) {
+        IdentityDocsScreen(onCloseClicked, composer, changed);
+    }
+
+    /** R8's name for CloseConfirmDialog. */
+    public static final void d(F4.a_2 onCloseClicked, l0.l_2 composer, int changed) {
+        CloseConfirmDialog(onCloseClicked, composer, changed);
+    }
+
+    /** GuideScreen under the name its restart lambda calls. */
+    public static final void ScanGuideScreens(Function0Action onNextClicked, Function0Action onPreviousClicked, Composer composer, int changed) {
+        GuideScreen(onNextClicked, onPreviousClicked, composer, changed);
+    }
 }

@@ -1005,4 +1005,12 @@ public abstract class SettingsScreenKt {
                     currentWindowSizeClass, currentIconSet, $changed, $default, 11);
         }
     }
+
+    /** R8's name for SettingsRoute; the navigation references become its callbacks. */
+    public static final void a(F4.a_2 onNavigateUp, F4.a_2 onNavigateToOverDezeApp, functions.Function0Action onNavigateToVeelgesteldeVragen,
+            functions.Function0Action onNavigateToTaalInstellen, functions.Function0Action onNavigateToWeergave, MainViewModel vm,
+            l0.l1_2 uiState, l0.Composer composer, int changed, int defaults) {
+        SettingsRoute(onNavigateUp, onNavigateToOverDezeApp, onNavigateToVeelgesteldeVragen::invoke, onNavigateToTaalInstellen::invoke,
+                onNavigateToWeergave::invoke, vm, uiState, (l0.l_2) composer, changed, defaults);
+    }
 }

@@ -1,9 +1,9 @@
-// Stands in for Compose's BoxScopeInstance under its obfuscated name (field a; b = align).
+// Stands in for Compose's BoxScopeInstance under its obfuscated name: the type (b = align) and the
+// holder of the instance (a).
 package androidx.compose.foundation.layout;
 
-public final class b_2 {
-    public static final BoxScopeInstance a = BoxScopeInstance.INSTANCE;
+public interface b_2 {
+    BoxScopeInstance a = BoxScopeInstance.INSTANCE;
 
-    private b_2() {
-    }
+    androidx.compose.ui.node.ModifierNodeElement b(Object modifier, Object alignment);
 }

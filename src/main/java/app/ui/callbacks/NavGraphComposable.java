@@ -8,7 +8,7 @@ import app.icons.SettingsScreenKt;
 
 import app.ui.screens.NavigationReference;
 
-import V5.FunctionReferenceAdapter;
+import app.analysis.FunctionReferenceAdapter;
 
 import Y1.E_2;
 import Y1.l_2;

@@ -140,7 +140,7 @@ public final class ScreenLambda
                         icon = imageVectorBuilder.c();
                         // The cache is written only after c() returns, so a failing build leaves
                         // it null and the next call builds again.
-                        CachedIconHolder.cachedIcon = icon;
+                        CachedIconHolder.cachedIcon = (H0.e_2) icon;
                     } else {
                         icon = imageVector;
                     }

@@ -1,0 +1,10 @@
+package V5;
+
+/**
+ * The file class of the navigation function navigateToIdKopieMaken (to "id_kopie_maken"); the app's function references name it
+ * as their owner.
+ */
+public final class IdKopieMakenNavigation {
+    private IdKopieMakenNavigation() {
+    }
+}
