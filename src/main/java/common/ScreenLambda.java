@@ -45,7 +45,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function4<Object
                 CopyIdScreensKt.FaqScreen((functions.Function0Action) onNavigateUp, null, (runtime.Composer) composer, 0, 2);
                 break;
             case 9:
-                SettingsScreens.ThemeSettingsScreen((F4.a_2) onNavigateUp, null, null, (runtime.Composer) composer, 0, 6);
+                SettingsScreens.ThemeSettingsScreen((F4.a_2) onNavigateUp, null, null, (app.compose.runtime.Composer) composer, 0, 6);
                 break;
             default:
                 CameraScreensKt.LanguageSettingsScreen((F4.a_2) onNavigateUp, (app.runtime.Composer) composer, 0);

@@ -23,7 +23,7 @@ public final class OnboardingContent implements kotlin.jvm.functions.Function4<O
         switch (kind) {
             case 0:
                 OnboardingScreensKt.OnboardingScreen((F4.a_2) first, (F4.a_2) second, null, null, null,
-                        (runtime.Composer) composer, 0, 28);
+                        (app.runtime.Composer) composer, 0, 28);
                 break;
             case 1:
                 ScanGuideScreens.GuideScreenWithViewModel((functions.Function0Action) first, (functions.Function0Action) second, null,

@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+import app.R;
+
 import app.ui.scaffold.PageContentLambda2;
 
 import app.icons.AppScreens;
