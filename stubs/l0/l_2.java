@@ -2,5 +2,5 @@
 // implements it.
 package l0;
 
-public interface l_2 extends runtime.Composer {
+public interface l_2 extends runtime.Composer, app.runtime.Composer {
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 // Stands in for kotlin.collections.MapsKt and kotlinx.coroutines.flow's stateIn under its
-// obfuscated name (R8 merged them): n = mapCapacity, o = stateIn (handed on to kotlinx; the scope
+// obfuscated name (R8 merged them): n = mapCapacity, e = distinctUntilChanged, o = stateIn (handed on to kotlinx; the scope
 // may be any renamed scope name, the result passes under every renamed StateFlow name).
 public class a_2 extends collections.CollectionUtils {
     protected a_2() {
@@ -13,6 +13,11 @@ public class a_2 extends collections.CollectionUtils {
 
     public static int n(int expectedSize) {
         return mapCapacity(expectedSize);
+    }
+
+    public static Y4.d_2 e(Flow upstream) {
+        Flow distinct = FlowKt.distinctUntilChanged(upstream);
+        return distinct::collect;
     }
 
     public static flow.internal.MutableStateFlow stateIn(Flow upstream, Object scope, SharingStarted started, Object initialValue) {

@@ -4,4 +4,9 @@ package app.common;
 public class KotlinChecks extends checks.KotlinChecks {
     protected KotlinChecks() {
     }
+
+    /** Whether a remembered value equals the key (Intrinsics.areEqual). */
+    public static boolean sameKey(Object remembered, Object key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(remembered, key);
+    }
 }

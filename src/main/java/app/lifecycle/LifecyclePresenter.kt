@@ -2,9 +2,10 @@ package app.lifecycle
 
 import java.time.ZonedDateTime
 
-internal class LifecyclePresenter(private val repository: LifecycleViewModel) {
+/** Also the combine transform of LifecycleViewModel.uiState, which Java makes with a null continuation. */
+internal class LifecyclePresenter(private val repository: LifecycleViewModel, unused: Any? = null) : suspend (VersionInfoRecord?, Boolean) -> InfoResult {
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         record: VersionInfoRecord?,
         clearData: Boolean
     ): InfoResult {
@@ -16,7 +17,7 @@ internal class LifecyclePresenter(private val repository: LifecycleViewModel) {
         }
 
         return when (record?.mode) {
-            RecordMode.Type1, null -> DismissState
+            RecordMode.Type1, null -> DismissState.INSTANCE
             RecordMode.Type2, RecordMode.Type3 -> {
                 // Shown again only once 24 hours have passed since the last time
                 val nextShowTime = record.shownAt?.plusHours(24)
@@ -28,7 +29,7 @@ internal class LifecyclePresenter(private val repository: LifecycleViewModel) {
                         "Lifecycle has already been shown. Wait until $nextShowTime to be shown again."
                     )
 
-                    DismissState
+                    DismissState.INSTANCE
                 }
             }
             RecordMode.Erase -> {
@@ -42,4 +43,7 @@ internal class LifecyclePresenter(private val repository: LifecycleViewModel) {
             RecordMode.Type5, RecordMode.Type6 -> SuccessState(record)
         }
     }
+
+    /** Marks the app as used since its data was last erased (the Settings flag isAppUsedWithoutErase). */
+    private suspend fun updateInsomnia(used: Boolean) = repository.dataSource.dataSource.setAppUsedWithoutErase(used)
 }

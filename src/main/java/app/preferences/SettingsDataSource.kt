@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 /** The user's settings: display mode, analytics consent and onboarding, kept in the database. */
 class SettingsDataSource(private val dao: SettingsDao) {
     /** The settings now and after each change; the defaults until something is stored. */
-    val settings: Flow<SettingsEntity> = dao.observe().map { it ?: SettingsEntity() }
+    val settings: Flow<SettingsEntity> = dao.observe().map { it as SettingsEntity? ?: SettingsEntity() }
 
     suspend fun setDarkThemeConfig(config: DarkThemeConfig) = update { it.copy(darkThemeConfig = config) }
 
