@@ -1,6 +1,7 @@
 package data
 
 import flow.internal.FlowView
+import kotlinx.coroutines.flow.Flow
 import app.preferences.SettingsDao
 import app.preferences.SettingsDataSource
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -12,6 +13,9 @@ open class AppContainer(dataSource: SettingsDataSource, repositories: SettingsDa
     /** The display mode (a DarkThemeConfig), under the renamed Flow name the settings' view model combines. */
     @JvmField val settingsFlow: flow.internal.Flow = FlowView.of(settings.map { it.darkThemeConfig }.distinctUntilChanged())
 
-    /** The analytics consent (a Boolean). */
-    @JvmField val statusFlow: flow.internal.Flow = FlowView.of(settings.map { it.isCollectingAnalytics }.distinctUntilChanged())
+    /** The analytics consent. */
+    @JvmField val consent: Flow<Boolean> = settings.map { it.isCollectingAnalytics }.distinctUntilChanged()
+
+    /** The analytics consent under the renamed Flow name. */
+    @JvmField val statusFlow: flow.internal.Flow = FlowView.of(consent)
 }

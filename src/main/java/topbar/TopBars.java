@@ -1,7 +1,5 @@
 package topbar;
 
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
@@ -23,11 +21,7 @@ public final class TopBars {
             return kotlin.Unit.INSTANCE;
         };
         Function2<Object, Object, Object> backButton = onNavigateUp == null ? null : (c, ch) -> {
-            ButtonKt.IconButton(onNavigateUp, null, true, (Function2<Object, Object, Object>) (ic, ich) -> {
-                IconKt.Icon(null, Y3.a_2.j(app.R.string.cd_back, (androidx.compose.runtime.Composer) ic), null,
-                        0L, ic, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }, c);
+            r6.c_2.g(onNavigateUp, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         Function2<Object, Object, Object> topBar = (c, ch) -> {

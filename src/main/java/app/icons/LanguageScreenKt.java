@@ -102,8 +102,8 @@ public abstract class LanguageScreenKt {
         }
     }
 
-    /** LanguageScreen under the name its restart lambda (ComponentRefreshLambda kind 8) calls. */
+    /** R8's name for LanguageScreen. */
     public static final void a(F4.a_2 onNavigateUp, l0.l_2 composer, int changed) {
-        LanguageScreen(onNavigateUp, (Composer) composer, changed);
+        LanguageScreen(onNavigateUp, composer, changed);
     }
 }

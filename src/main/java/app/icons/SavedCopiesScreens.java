@@ -33,6 +33,7 @@ import functions.Function1Action;
 import graphics.Colors;
 import graphics.SolidColor;
 import app.util2.CommonHelpers;
+import app.R;
 import app.locals.IconScope;
 import iconscope.IconScopes;
 import lambdas.ComposableLambda;
@@ -652,5 +653,11 @@ public abstract class SavedCopiesScreens {
             ComposeCallback callback = new ComposeCallback(changed, 13, opgeslagenKopieenList, onIdCopyClicked);
             scopeUpdate.block = callback;
         }
+    }
+
+    /** R8's name for SavedCopiesScreen. */
+    public static final void b(Function0Action onNavigateUp, kotlin.jvm.functions.Function1 idCopyClicked, Function0Action onCreateCopyClicked,
+            CopiesViewModel container, l0.Composer composer, int changed, int changed1) {
+        SavedCopiesScreen(onNavigateUp, idCopyClicked::invoke, onCreateCopyClicked, container, (Composer) composer, changed, changed1);
     }
 }

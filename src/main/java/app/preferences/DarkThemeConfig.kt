@@ -15,6 +15,11 @@ enum class DarkThemeConfig(@JvmField val labelResId: Int) :
     Dark(R.string.theme_mode_dark);
 
     companion object {
+        /** The modes under their stored names. */
+        @JvmField val FOLLOW_SYSTEM = Auto
+        @JvmField val LIGHT = Light
+        @JvmField val DARK = Dark
+
         private val storedNames = listOf("FOLLOW_SYSTEM", "LIGHT", "DARK")
 
         /** The mode stored under name. */
