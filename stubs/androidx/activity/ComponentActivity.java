@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Activity's ComponentActivity: an Activity that is a lifecycle owner (its
 // registry, lifecycleRegistry, follows onCreate ... onDestroy), a view-model store owner (the store is
-// cleared when it is destroyed for good), a saved-state owner and the home of the back dispatcher.
+// cleared when it is destroyed for good), a saved-state owner and the home of the back dispatcher;
+// results of what its launchers start go to the callback registered for the request code.
 package androidx.activity;
 
 import android.os.Bundle;
@@ -21,6 +22,26 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     private final SavedStateRegistryController savedState = new SavedStateRegistryController();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
     private ViewModelStore viewModelStore;
+    private final java.util.Map<Integer, activityresult.ActivityResultCallback> resultCallbacks = new java.util.HashMap<>();
+    private int nextRequestCode = 0x10000;
+
+    /** Registers a callback for the result of what is started with the request code it returns. */
+    public int registerForResult(activityresult.ActivityResultCallback callback) {
+        int requestCode = nextRequestCode++;
+        resultCallbacks.put(requestCode, callback);
+        return requestCode;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        activityresult.ActivityResultCallback callback = resultCallbacks.get(requestCode);
+        if (callback != null) {
+            callback.onActivityResult(new activityresult.ActivityResult(resultCode, data));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,5 @@
 package tracking;
 
 /** The app's analytics tracker under the name the activity and the settings view model hold. */
-public interface EventTracker extends D6.EventTracker {
+public interface EventTracker extends app.tracking.EventTracker {
 }

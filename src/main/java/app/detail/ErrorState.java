@@ -4,9 +4,12 @@ import app.errors.ErrorDialogContent;
 
 public final class ErrorState extends ExportState {
     public final ErrorDialogContent dialogContent;
+    // The same content under the name ExportDialogs reads it by.
+    public final ErrorDialogContent argumentOne;
 
     public ErrorState(ErrorDialogContent dialogContent) {
         this.dialogContent = dialogContent;
+        this.argumentOne = dialogContent;
     }
 
     /**

@@ -43,7 +43,7 @@ public final class ExportMessageContinuation extends z4.i_2 implements F4.e_2 {
         // through setFileName, which strips forbidden characters and caps the length at 50.
         Object[] formatArgs = new Object[2];
         IdCopy idCopy = $idCopy;
-        int documentNameRes = idCopy.document.type.nameRes;
+        int documentNameRes = idCopy.document.spec.resourceId;
         Context context = $context;
         formatArgs[0] = context.getString(documentNameRes);
         // getClass only makes this throw if watermarkText is null. The date comes from a static

@@ -9,6 +9,8 @@ import app.storage.DaoQueryCallable
 import java.io.IOException
 import java.security.InvalidKeyException
 import java.security.KeyStoreException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the current copy under the view model's file name and moves the view model through its
@@ -17,10 +19,13 @@ import java.security.KeyStoreException
 internal class SaveIdCopyCoroutine(
     private val viewModel: ExportViewModel,
     private val copyData: IdCopy,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val repository = viewModel.fileStore
-        val fileName = viewModel.fileName.value
+        val fileName = viewModel.fileName.value as String
 
         // Checks whether a copy with this name is already stored.
         val dao = repository.database.idCopyDao
@@ -39,7 +44,7 @@ internal class SaveIdCopyCoroutine(
         viewModel.setUiState(SavingState)
 
         try {
-            repository.saveScanResult(copyData, viewModel.fileName.value)
+            repository.saveScanResult(copyData, viewModel.fileName.value as String)
             viewModel.setUiState(MessageState)
         } catch (exception: InvalidKeyException) {
             viewModel.setUiState(ErrorState(ErrorDialogContent))

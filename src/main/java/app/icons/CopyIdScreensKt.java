@@ -13,6 +13,7 @@ import app.share.AvailableFile;
 import app.share.LoadingState;
 import app.share.ShareFileAction;
 import app.share.ShareState;
+import app.share.ShareTarget;
 import app.share.ShareViewModel;
 import app.ui.PairRestartLambda;
 import app.ui.compose.TopBarRestartLambda;
@@ -154,7 +155,7 @@ public abstract class CopyIdScreensKt {
             // which keeps the group structure the same for every branch.
             if (shareState2 instanceof AvailableFile) {
                 composerImpl.startReplaceableGroup(-586336088);
-                Effects.launchedEffect(shareState2, new ShareFileAction(context2, shareState2, resultLauncher2, eventTracker2, null), composerImpl);
+                Effects.launchedEffect(shareState2, new ShareFileAction(context2, (ShareTarget) shareState2, resultLauncher2, eventTracker2, null), composerImpl);
                 composerImpl.end(false);
             } else if (KotlinChecks.areEqual(shareState2, LoadingState.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-586334618);

@@ -370,4 +370,26 @@ public abstract class DocumentSaveScreens {
             w.d = new SaveStatusLambda(changed, onCardClick, checked);
         }
     }
+
+    // The names other files call these composables by.
+
+    public static final void DocumentNameForm(F4.a_2 onNavigateUp, F4.a_2 onCloseClicked, IdCopy idCopy, String documentName, F4.c_2 onDocumentNameChanged, boolean saveChecked, F4.a_2 onDismissErrorDialog, F4.a_2 onDismissCopySavedDialog, F4.a_2 onNameExistsConfirmed, F4.a_2 onNameExistsDismissed, ExportState kopieKlaarSaveState, F4.c_2 onSaveCheckedChanged, F4.a_2 onFinishClicked, l0.l_2 composer, int changed, int changed1) {
+        ExportScreenContent(onNavigateUp, onCloseClicked, idCopy, documentName, onDocumentNameChanged, saveChecked, onDismissErrorDialog, onDismissCopySavedDialog, onNameExistsConfirmed, onNameExistsDismissed, kopieKlaarSaveState, onSaveCheckedChanged, onFinishClicked, composer, changed, changed1);
+    }
+
+    public static final void DocumentSummaryLayout(IdCopy idCopy, String documentName, F4.a_2 onDismiss, l0.l_2 composer, int changed) {
+        ExportButtons(idCopy, documentName, onDismiss, composer, changed);
+    }
+
+    public static final void MessageScaffold(String text, F4.c_2 onClick, l0.l_2 composer, int changed) {
+        DocumentNameCard(text, onClick, composer, changed);
+    }
+
+    public static final void SaveStatusDialog(boolean checked, F4.c_2 onCardClick, l0.l_2 composer, int changed) {
+        SaveCheckboxCard(checked, onCardClick, composer, changed);
+    }
+
+    public static final void SaveStateContent(ExportState kopieKlaarSaveState, boolean showDialog, F4.a_2 schermPdfOpslaan, F4.a_2 schermSluiten, F4.a_2 onDismissErrorDialog, F4.a_2 schermNaarAfronden, F4.a_2 onDismissCopySavedDialog, F4.a_2 schermNaarMeerWeten, l0.l_2 composer, int changed) {
+        ExportDialogs(kopieKlaarSaveState, showDialog, schermPdfOpslaan, schermSluiten, onDismissErrorDialog, schermNaarAfronden, onDismissCopySavedDialog, schermNaarMeerWeten, composer, changed);
+    }
 }

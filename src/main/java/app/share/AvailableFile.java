@@ -20,7 +20,6 @@ public final class AvailableFile extends ShareTarget {
         KotlinChecks.checkNotNullParameter("file", file);
         KotlinChecks.checkNotNullParameter("name", name);
         KotlinChecks.checkNotNullParameter("shareFileType", shareFileType);
-        super();
         this.file = file;
         this.name = name;
         this.shareFileType = shareFileType;

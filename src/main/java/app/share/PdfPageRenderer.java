@@ -1,5 +1,7 @@
 package app.share;
 
+import app.R;
+
 import theme.AppColors;
 
 import scan.ScanDataSource;
@@ -8,6 +10,7 @@ import checks.KotlinChecks;
 
 import app.detail.GuardUtils;
 import app.identity.DocumentField;
+import app.identity.DocumentSide;
 import app.identity.IdCopy;
 import app.identity.IdentityDocumentScan;
 import app.identity.IdentityDocumentSide;
@@ -237,7 +240,7 @@ public final class PdfPageRenderer {
             }
             Set redactedFieldTypes = idCopy.redactedFieldTypes;
             WatermarkText sideWatermark = idCopy.watermarkText;
-            IdentityDocumentSpec spec = side.spec;
+            DocumentSide spec = side.spec;
             float bitmapWidth = bitmap.getWidth();
             float bitmapHeight = bitmap.getHeight();
             RectF bitmapRect = new RectF(0.0f, 0.0f, bitmapWidth, bitmapHeight);

@@ -19,6 +19,8 @@ public final class ShareViewModel extends h0_2 {
 
     public final PdfPageRenderer repository;
     public final StateHolder uiState;
+    // The same state under the name the share sheet reads it by.
+    public final StateHolder state;
 
     // Called when the view model is cleared; releases the renderer.
     @Override

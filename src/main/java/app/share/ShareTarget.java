@@ -1,0 +1,7 @@
+package app.share;
+
+/**
+ * The share view model's state (see ShareState).
+ */
+public abstract class ShareTarget implements ShareState {
+}

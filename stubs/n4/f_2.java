@@ -1,0 +1,6 @@
+// Stands in for AndroidX lifecycle's ViewModelProvider.Factory under an obfuscated name; the
+// factory hiltViewModelFactory gives (support.ViewModelFactories) is of it.
+package n4;
+
+public interface f_2 extends androidx.lifecycle.ViewModelProvider.Factory {
+}
