@@ -1,6 +1,6 @@
 // Stands in for Compose animation's AnimatedContentScope (the receiver of a navigation destination's
-// content) under a renamed name; NavHost's scope is of it.
+// content) under a renamed name; NavHost's scope is of it, AnimatedContent makes one per content.
 package Q;
 
-public interface n_2 {
+public class n_2 {
 }

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged holder (obfuscated): o is kotlin.collections' listOf(vararg) (on
+// Stands in for an R8-merged holder (obfuscated): o and n are kotlin.collections' listOf(vararg)
+// and listOf(element) (on
 // collections.CollectionUtils); a and b are Compose material3's Button and TextButton (enabled
 // counts as true when its defaults bit is set; content runs in a RowScope).
 package n6;
@@ -11,6 +12,10 @@ public class c_2 extends collections.CollectionUtils {
 
     public static <T> List<T> o(T[] elements) {
         return listOf(elements);
+    }
+
+    public static <T> List<T> n(T element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

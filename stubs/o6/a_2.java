@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 // Stands in for kotlin.collections.MapsKt and kotlinx.coroutines.flow's stateIn under its
-// obfuscated name (R8 merged them): n = mapCapacity, e = distinctUntilChanged, o = stateIn (handed on to kotlinx; the scope
+// obfuscated name (R8 merged them, with material3's Card, a): n = mapCapacity, e = distinctUntilChanged, o = stateIn (handed on
+// to kotlinx; the scope
 // may be any renamed scope name, the result passes under every renamed StateFlow name).
 public class a_2 extends collections.CollectionUtils {
     protected a_2() {
@@ -26,5 +27,11 @@ public class a_2 extends collections.CollectionUtils {
 
     public static flow.internal.MutableStateFlow o(Flow upstream, Object scope, SharingStarted started, Object initialValue) {
         return stateIn(upstream, scope, started, initialValue);
+    }
+
+    /** Compose material3's Card (R8 merged it here too). */
+    public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier, content, composer);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's R8-merged holder: a = BorderStroke, d = Image, i and the
-// 8-argument clickable = clickable, j = rememberScrollState, l = verticalScroll.
+// 8-argument clickable = clickable, j = rememberScrollState, l = verticalScroll, c = Image with a
+// painter, b = Canvas.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -29,5 +30,16 @@ public final class a_2 {
 
     public static ModifierNodeElement l(Object modifier, Object state) {
         return ModifierNodeElement.then(modifier, "verticalScroll", state);
+    }
+
+    /** Image with a painter (c). */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, composer);
+    }
+
+    /** Canvas (b): a node of its kind; nothing is drawn here, so onDraw is kept, not run. */
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        composeui.Nodes.node(composer, "Canvas", modifier, null, null);
     }
 }

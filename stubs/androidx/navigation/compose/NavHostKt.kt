@@ -24,7 +24,7 @@ import androidx.navigation.NavHostController
 import kotlin.coroutines.EmptyCoroutineContext
 
 /** The scope a destination's content is given (the renamed AnimatedContentScope names). */
-object NavContentScope : Q.n_2, app.scope.ComposableScope, scopes.AnimatedScope
+object NavContentScope : Q.n_2(), app.scope.ComposableScope, scopes.AnimatedScope
 
 /** A controller for the context, kept across recompositions: navigation.AppNavigator, its most derived name. */
 fun rememberNavController(composer: Composer): NavHostController {

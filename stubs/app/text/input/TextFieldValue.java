@@ -2,7 +2,7 @@
 // value-change callback.
 package app.text.input;
 
-public final class TextFieldValue extends androidx.compose.ui.text.input.TextFieldValue {
+public final class TextFieldValue extends e1.z_2 {
     public TextFieldValue(String text) {
         super(text);
     }

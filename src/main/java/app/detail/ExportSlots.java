@@ -21,6 +21,11 @@ public final class ExportSlots extends G4.i_2 implements F4.e_2, F4.f_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
+        return text(textId, composer, changed);
+    }
+
+    /** A text slot: the string textId, in the default style. */
+    public static Object text(int textId, Object composer, Object changed) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         if ((((Number) changed).intValue() & 0xb) == 2 && composerImpl.B()) {
             composerImpl.P();

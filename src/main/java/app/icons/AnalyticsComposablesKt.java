@@ -195,4 +195,9 @@ public abstract class AnalyticsComposablesKt {
             scope.d = new W.m_2(screenName, eventTracker2, changed, defaults, 9);
         }
     }
+
+    // AnalyticsButton under the name the finish screen calls it by.
+    public static final void ActionButton(F4.a_2 onClick, x0.o_2 modifier, i0.c0_2 colors, F4.f_2 content, l0.l_2 composer, int changed, int defaults) {
+        AnalyticsButton(onClick, modifier, colors, content, composer, changed, defaults);
+    }
 }

@@ -554,4 +554,10 @@ public abstract class AnalyticsScreensKt {
     public static final void ContentText(String text, x0.o_2 modifier, H0.e_2 icon, runtime.Composer composer, int changed, int defaults) {
         textWithIcon(text, modifier, icon, (l0.l_2) composer, changed, defaults);
     }
+
+    // titledHeadlineScaffold under the name the copy screens call it by.
+    public static final void HeadlineScaffold(String title, String headlineTitle, x0.o_2 modifier, String subtitle,
+            F4.a_2 onNavigateUp, F4.f_2 actions, F4.e_2 bottomBar, F4.f_2 content, l0.l_2 composer, int changed, int defaults) {
+        titledHeadlineScaffold(title, headlineTitle, modifier, subtitle, onNavigateUp, actions, bottomBar, content, composer, changed, defaults);
+    }
 }

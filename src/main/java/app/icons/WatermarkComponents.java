@@ -219,4 +219,10 @@ public abstract class WatermarkComponents {
             w.d = new WatermarkScreenLambda(onNavigateUp, onNextClicked, onCloseClicked, onMoreInfoClicked, setWatermark, initialWatermarkText, changed, 1);
         }
     }
+
+    // DefaultDialog (the progress dialog) under the name the share sheet and settings call it by.
+    public static final void WatermarkHeader(kotlin.jvm.functions.Function0 onClick, n1.p_2 properties, Object composer, int changed, int changed1) {
+        F4.a_2 click = onClick == null || onClick instanceof F4.a_2 ? (F4.a_2) onClick : onClick::invoke;
+        DefaultDialog(click, properties, (l0.l_2) composer, changed, changed1);
+    }
 }

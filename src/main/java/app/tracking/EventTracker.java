@@ -1,5 +1,5 @@
 package app.tracking;
 
-/** The app's analytics tracker under the name the share action holds. */
+/** The app's analytics tracker (D6.EventTracker) under the name some screens hold it by. */
 public interface EventTracker extends D6.EventTracker {
 }

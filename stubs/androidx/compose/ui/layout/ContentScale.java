@@ -5,6 +5,7 @@ package androidx.compose.ui.layout;
 public final class ContentScale {
     public static final ContentScale Fit = new ContentScale("Fit");
     public static final ContentScale Crop = new ContentScale("Crop");
+    public static final ContentScale FillWidth = new ContentScale("FillWidth");
 
     private final String name;
 

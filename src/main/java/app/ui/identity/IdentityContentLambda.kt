@@ -107,17 +107,16 @@ class IdentityContentLambda(
                 composer.U(2058660585)
                 val titleModifier = W0.m_2.a(VerticalAlignElement(), false, O5.a_2.W)
                 val titleStyle = (composer.m(M2_2.a) as L2_2).h
-                // document.b.s chooses between two format strings. Both receive the same single
-                // argument, the string resource side.T.s, and String.format applies the default
-                // locale.
-                val formatString: String = if (document.b.s) {
+                // The side's isFront chooses between two format strings. Both receive the same single
+                // argument, the document type's name, and String.format applies the default locale.
+                val formatString: String = if (document.spec.isFront) {
                     context.getString(2131755104)
                 } else {
                     context.getString(2131755105)
                 }
-                val side = document.b
+                val side = document.spec
                 G2_2.b(
-                    String.format(formatString, context.getString(side.T.s)), titleModifier, 0L, 0L, null, null,
+                    String.format(formatString, context.getString(side.documentSpec.resourceId)), titleModifier, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 0, 0, null, titleStyle, composer, 0, 48, 63484
                 )
                 // Reached after the title and before the box is set up. The box and the column
@@ -149,7 +148,7 @@ class IdentityContentLambda(
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f)
                 val imageModifier = androidx.compose.ui.draw.a_2.b(fullWidth, a0.f_2.a(K6.a_2.b))
-                val bitmap: Bitmap = document.a
+                val bitmap: Bitmap = document.bitmap
                 val image = D0.e_2(bitmap)
                 val contentScale = P0.l_2.S
                 val description = Y3.a_2.j(2131755286, composer)

@@ -1,0 +1,23 @@
+package L6;
+
+/**
+ * The screens' separators: a is a divider line, b a small gap and d a large one.
+ */
+public final class e_2 {
+    public static final e_2 a = new e_2();
+
+    private e_2() {
+    }
+
+    public void a(Object composer, int changed) {
+        app.dividers.Separator.INSTANCE.draw(composer, 6);
+    }
+
+    public void b(Object composer, int changed) {
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(x0.l_2.b, 8.0F), composer);
+    }
+
+    public void d(Object composer, int changed) {
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(x0.l_2.b, 24.0F), composer);
+    }
+}
