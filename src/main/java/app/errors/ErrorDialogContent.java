@@ -4,7 +4,7 @@ package app.errors;
  * An error shown in a dialog: its title and message (string resource ids). getText is the
  * message under the name the dialogs read it by.
  */
-public abstract class ErrorDialogContent implements errors.ErrorDialogContent {
+public abstract class ErrorDialogContent implements errors.ErrorDialogContent, dialogs.ErrorDialogContent {
     private final int title;
     private final int message;
 
@@ -18,6 +18,7 @@ public abstract class ErrorDialogContent implements errors.ErrorDialogContent {
         return title;
     }
 
+    @Override
     public final int getMessage() {
         return message;
     }

@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import dialogs.ErrorDialogContent
+import app.errors.GenericError
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +15,7 @@ class ResetAppCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.preferences.dataSource.clear()
         if (!viewModel.activityManager.clearApplicationUserData()) {
-            viewModel.stateFlow.value = ErrorDialogContent.Generic
+            viewModel.stateFlow.value = GenericError.INSTANCE
         }
     }
 }
