@@ -12,7 +12,7 @@ import settings.ThemeConfig;
  * Value shown by the settings screen. equals compares all four fields, so the StateFlow drops an
  * emission equal to the current state.
  */
-public final class SuccessUiState implements TextRecognizer {
+public final class SuccessUiState implements TextRecognizer, app.settings.UserSettings {
     public final ThemeConfig darkThemeConfig;
     public final ErrorDialogContent errorDialogContent;
     public final boolean isCollectingAnalytics;
@@ -29,6 +29,11 @@ public final class SuccessUiState implements TextRecognizer {
         this.isCollectingAnalytics = z;
         this.isRefreshing = z2;
         this.errorDialogContent = errorDialogContent;
+    }
+
+    @Override
+    public final boolean getAnalyticsEnabled() {
+        return isCollectingAnalytics;
     }
 
     @Override
