@@ -1,6 +1,6 @@
 // Stands in for AndroidX activity-compose's BackHandler under an obfuscated holder (a): while in the
 // composition and enabled, system back calls the latest onBack instead of going back (defaults bit
-// 1: enabled is left at true).
+// 1: enabled is left at true); R8 merged Compose UI's resources() into it (l).
 package W2
 
 import androidx.activity.ComponentActivity
@@ -34,4 +34,9 @@ object E6_2 {
         }, composer)
         composer.endReplaceableGroup()
     }
+
+    /** Compose UI's resources() (R8 merged it here as l): the current context's resources. */
+    @JvmStatic
+    fun l(composer: Any): android.content.res.Resources =
+        ((composer as Composer).consume(LocalContext) as android.content.Context).resources
 }

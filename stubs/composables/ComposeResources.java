@@ -10,4 +10,9 @@ public class ComposeResources {
             int changed, int defaults) {
         language.LanguagePanel.Panel(modifier, locales, resources, composer, changed, defaults);
     }
+
+    /** A kotlinx scope under the renamed scope names (R8 merged this view here). */
+    public static support.CoroutineScope scopeOf(kotlinx.coroutines.CoroutineScope scope) {
+        return V4.ScopeView.of(scope);
+    }
 }

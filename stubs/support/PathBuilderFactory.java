@@ -26,4 +26,14 @@ public final class PathBuilderFactory {
     public static void finishPath(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.lineTwiceAndClose(x1, y1, x2, y2);
     }
+
+    /** Kotlin's outlined string template "prefix" + value (R8 merged it here). */
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** Kotlin's outlined string template of two parts and two values. */
+    public static String formatMinMax(String first, int firstValue, String second, int secondValue) {
+        return first + firstValue + second + secondValue;
+    }
 }

@@ -787,7 +787,7 @@ public abstract class SettingsScreenKt {
                     currentConfiguration = configuration;
                 }
                 if (bottomContentDefault != 0) {
-                    currentBottomContent = IconSlots.navIcon::invoke;
+                    currentBottomContent = IconSlots.navIcon;
                 }
             }
             // dirty << 9 moves the insets slot 5 (0x70000) to slot 8 (0xe000000), its ninth

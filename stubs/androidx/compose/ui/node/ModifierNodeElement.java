@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ModifierNodeElement implements x0.o_2, modifier.Modifier, ui.Modifier, ui.UiModifier, app.ui.Modifier,
-        app.ui.core.Modifier, modifiers.Modifier, app.ui.modifier.Modifier {
+        app.ui.core.Modifier, modifiers.Modifier, app.ui.modifier.Modifier, ui.SeekMode {
     public final String name;
     public final Object[] args;
 

@@ -27,6 +27,8 @@ public final class SemanticsLambda extends FunctionLambda implements Function1Ac
     public static final SemanticsLambda VARIANT_6 = new SemanticsLambda(6);
     public static final SemanticsLambda VARIANT_7 = new SemanticsLambda(7);
     public static final SemanticsLambda VARIANT_8 = new SemanticsLambda(8);
+    /** Variant 4 under the name the terms screen's titles use. */
+    public static final SemanticsLambda SemanticsLambda4 = VARIANT_4;
     public final int variant;
 
     public SemanticsLambda(int i) {

@@ -1,0 +1,18 @@
+package I6;
+
+/** A string list's semantics (kind 6): a collection of as many items as the list has strings. */
+public final class b_2 implements F4.c_2 {
+    private static final androidx.compose.ui.semantics.SemanticsPropertyKey COLLECTION =
+            new androidx.compose.ui.semantics.SemanticsPropertyKey("collection");
+    private final String[] items;
+
+    public b_2(String[] items, int kind) {
+        this.items = items;
+    }
+
+    @Override
+    public Object l(Object receiver) {
+        ((W0.k_2) receiver).p(COLLECTION, items.length);
+        return t4.w_2.a;
+    }
+}

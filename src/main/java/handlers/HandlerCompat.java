@@ -1,0 +1,18 @@
+package handlers;
+
+import androidx.compose.material3.TextKt;
+import composeui.Nodes;
+
+/** A titled text block of the terms of use: the title, then the text (bits 2-4 of defaults leave the rest at theirs). */
+public final class HandlerCompat {
+    private HandlerCompat() {
+    }
+
+    public static void TextBlock(String title, String text, Object modifier, Object titleStyle, Object textStyle,
+            Object composer, int changed, int defaults) {
+        Nodes.node(composer, "Column", modifier, null, () -> {
+            TextKt.Text(title, null, null, composer);
+            TextKt.Text(text, null, null, composer);
+        });
+    }
+}
