@@ -12,7 +12,7 @@ import androidx.camera.core.ImageProxy;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-public class ImageAnalyzerUseCase {
+public class ImageAnalyzerUseCase extends app.camera.ImageAnalysisUseCase {
     static final long FRAME_INTERVAL_MS = 250;
 
     public final Object lock = new Object();

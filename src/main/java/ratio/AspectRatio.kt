@@ -12,6 +12,10 @@ enum class AspectRatio(widthMm: Double, heightMm: Double) {
     @JvmField
     val ratio: Double = widthMm / heightMm
 
+    /** The ratio as the scan mask (MaskBorders) reads it. */
+    @JvmField
+    val value: Double = ratio
+
     @JvmField
     val minRatio: Double = ratio * 0.95
 

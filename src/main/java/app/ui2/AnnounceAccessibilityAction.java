@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine body that announces a fixed text on the given view.
  */
-public final class AnnounceAccessibilityAction extends SuspendLambda implements Function2 {
+public final class AnnounceAccessibilityAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final View view;
     public final String announcement;
 

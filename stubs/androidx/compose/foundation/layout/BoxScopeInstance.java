@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class BoxScopeInstance implements V.v_2, V.a0_2, V.s_2, app.ui.identity.AnimatedVisibilityScope,
+public final class BoxScopeInstance implements BoxScope, ColumnScope, V.v_2, V.a0_2, V.s_2, app.ui.identity.AnimatedVisibilityScope,
         lazylist.ItemScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
@@ -14,6 +14,11 @@ public final class BoxScopeInstance implements V.v_2, V.a0_2, V.s_2, app.ui.iden
 
     public ModifierNodeElement align(Object modifier, Object alignment) {
         return ModifierNodeElement.chain(modifier, new ModifierNodeElement("align", alignment));
+    }
+
+    @Override
+    public ModifierNodeElement align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return align((Object) modifier, (Object) alignment);
     }
 
     public ModifierNodeElement b(Object modifier, Object alignment) {

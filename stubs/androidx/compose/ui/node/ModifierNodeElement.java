@@ -22,7 +22,7 @@ public class ModifierNodeElement implements x0.o_2, modifier.Modifier, ui.Modifi
     /** The chain as one element list, outermost first. */
     public List<ModifierNodeElement> elements() {
         List<ModifierNodeElement> out = new ArrayList<>();
-        if (!(this instanceof Modifier.Companion)) {
+        if (!(this instanceof Empty)) {
             out.add(this);
         }
         return out;
@@ -56,6 +56,13 @@ public class ModifierNodeElement implements x0.o_2, modifier.Modifier, ui.Modifi
             out.append(i == 0 ? "" : ", ").append(args[i]);
         }
         return out.append(')').toString();
+    }
+
+    /** The empty modifier (Modifier's companion); its renamed names extend it. */
+    public static class Empty extends ModifierNodeElement {
+        protected Empty() {
+            super("Modifier");
+        }
     }
 
     /** Two modifiers in a row (Compose's CombinedModifier). */

@@ -10,6 +10,12 @@ import dagger.hilt.android.lifecycle.HiltViewModelFactory
 class MkdApplication : Application(), HiltViewModelFactory.Source {
     val container: AppContainerComponent by lazy { AppContainerComponent(ApplicationContextModule(this)) }
 
+    /** Loads the OpenCV natives (org.openpnp:opencv) that the scanner needs. */
+    override fun onCreate() {
+        super.onCreate()
+        nu.pattern.OpenCV.loadLocally()
+    }
+
     override fun viewModelFactory(delegate: ViewModelProvider.Factory): ViewModelProvider.Factory =
         container.viewModelFactory(delegate)
 }
