@@ -84,4 +84,9 @@ public final class KopieBewerkenViewModel extends ViewModel {
             this.deletingSide.setValue(deleting);
         }
     }
+
+    /** setSideDeleted under the name the side's delete callback (FunctionReferenceAdapter) calls. */
+    public final void deleteDocumentSide(IdentityDocumentSide identityDocumentSide, boolean deleted) {
+        setSideDeleted(identityDocumentSide, deleted);
+    }
 }

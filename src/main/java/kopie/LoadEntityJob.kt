@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the saved copy with id (the route's idKopieBewerkenEntityRefArg) into the flow's view model
- * for editing: its sides (false where a side is missing), its struck-through field types and its
+ * for editing: its sides (frontError and backError, the states the scan stores sides in and the
+ * copy (getDocument) reads; null where a side is missing), its struck-through field types and its
  * watermark text. Nothing changes when no copy has that id.
  */
 class LoadEntityJob(
@@ -16,8 +17,8 @@ class LoadEntityJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val copy = viewModel.repository.loadScanResult(id) ?: return
-        set(viewModel.frontScanned, copy.document.frontSide ?: false)
-        set(viewModel.backScanned, copy.document.backSide ?: false)
+        set(viewModel.frontError, copy.document.frontSide)
+        set(viewModel.backError, copy.document.backSide)
         set(viewModel.state, copy.redactedFieldTypes)
         set(viewModel.preview, copy.watermarkText)
     }

@@ -64,13 +64,13 @@ class KopieNavigationTest {
         }
         val viewModel = ViewModelProvider(entry, factory).get(KopieBewerkenViewModel::class.java)
         val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.frontScanned.value == false && System.currentTimeMillis() < deadline) {
+        while (viewModel.document.document.frontSide == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
 
-        assertEquals(DocumentSide.IdentityCardFront2021, (viewModel.frontScanned.value as IdentityDocumentSide).spec)
-        assertEquals(false, viewModel.backScanned.value)
+        assertEquals(DocumentSide.IdentityCardFront2021, viewModel.document.document.frontSide.spec)
+        assertEquals(null, viewModel.document.document.backSide)
         assertEquals(WatermarkText("Gemeente", "Huur"), viewModel.preview.value)
 
         controller.navigateUp()

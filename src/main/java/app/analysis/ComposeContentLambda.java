@@ -78,7 +78,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // The info icon is built once and cached
-                VectorIcon imageVector = SharedStateHolder.sharedState;
+                VectorIcon imageVector = (VectorIcon) SharedStateHolder.sharedState;
                 if (imageVector == null) {
                     // The icon is built on the first call only; later calls reuse the stored
                     // vector until sharedState is cleared.

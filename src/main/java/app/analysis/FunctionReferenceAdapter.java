@@ -60,7 +60,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 scanViewModel.getClass();
                 // Starts the crop analysis on the view model's scope and returns without waiting
                 // for it.
-                JobLauncher.launch(GradientOffsetFactory.viewModelScope(scanViewModel), null, null, new ImageCropAnalyzer(imageProxy, scanViewModel, null), 3);
+                app.icons.ScanViewModelCallsKt.onNewImageProxy(scanViewModel, imageProxy);
                 return Unit.INSTANCE;
             }
             case 1: {

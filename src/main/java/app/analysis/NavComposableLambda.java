@@ -1,6 +1,6 @@
 package app.analysis;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;

@@ -1,3 +1,4 @@
+@file:JvmName("ScanScreens")
 package app.icons
 
 import android.content.Context
@@ -16,7 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.analysis.DocumentSideDeleteCoroutine
 import app.analysis.ScanViewModel
-import app.identity.IdentityDocumentSide
+import app.analysis.ScanMessage
 import kopie.KopieBewerkenViewModel
 import app.identity.ScannedDocument
 import app.mask.MaskConfig
@@ -35,12 +36,12 @@ fun showScanScreen(
 ) {
     LockScreenOrientation(1)
 
-    val scannedDocument: ScannedDocument? by viewModel.document
+    val scannedDocument: ScannedDocument? by viewModel.document as State<ScannedDocument?>
 
     // Keyed on scannedDocument, so a new document cancels the running coroutine and starts a fresh
     // one. It also runs once on first composition, when the document may be null.
-    LaunchedEffect(scannedDocument) { DocumentSideDeleteCoroutine(viewModel, idKopieViewModel, onDocumentScanned).run() }
-    showScanScaffold(onNavigateUp, onMoreInfoClicked, viewModel::onNewImageProxy, viewModel.frontSide, viewModel.messageState)
+    LaunchedEffect(scannedDocument) { DocumentSideDeleteCoroutine(viewModel, idKopieViewModel, onDocumentScanned, null).invokeSuspend(Unit) }
+    showScanScaffold(onNavigateUp, onMoreInfoClicked, viewModel::onNewImageProxy, viewModel.frontSide, viewModel.messageState as State<ScanMessage>)
 
     TrackScreenAction(contentId = "MK01 Camera")
 
@@ -59,7 +60,7 @@ fun showScanScaffold(
     onMoreInfoClicked: () -> Unit,
     onNewImageProxy: (ImageProxy) -> Unit,
     maskConfig: State<MaskConfig>,
-    message: State<IdentityDocumentSide>,
+    message: State<ScanMessage>,
 ) {
     // The State holders are passed down unread, so only the overlay that reads them recomposes
     // when they change.
@@ -74,7 +75,7 @@ fun showScanOverlay(
     modifier: Modifier = Modifier,
     onNewImageProxy: (ImageProxy) -> Unit,
     maskConfig: State<MaskConfig>,
-    message: State<IdentityDocumentSide>,
+    message: State<ScanMessage>,
 ) {
     Column(modifier.fillMaxSize(), verticalArrangement = V.i_2.c, horizontalAlignment = x0.a_2.b0) {
         Box(
