@@ -144,6 +144,11 @@ public class KotlinChecks {
         return (androidx.lifecycle.LifecycleOwner) androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
 
+    /** findViewTreeLifecycleOwner as the camera preview's update calls it (the owners are y_2s). */
+    public static androidx.lifecycle.y_2 findLifecycleOwner(android.view.View view) {
+        return (androidx.lifecycle.y_2) findViewTreeLifecycleOwner(view);
+    }
+
     /** AndroidX lifecycle's setViewTreeLifecycleOwner (R8 merged it here). */
     public static void setViewTreeLifecycleOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);

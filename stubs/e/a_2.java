@@ -1,14 +1,27 @@
 // Stands in for Compose's PathBuilder under its obfuscated name: field S is the node list, and
-// each one-letter member forwards to the readable command.
+// each one-letter member forwards to the readable command. R8 merged ML Kit's line mapping into it.
 package e;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.ArrayList;
 
-public class a_2 extends PathBuilder {
+public class a_2 extends PathBuilder implements java.util.function.Function<Object, Object> {
     public final ArrayList S = nodes;
 
+    private android.graphics.Matrix transform;
+
     public a_2(int mask) {
+    }
+
+    /** R8 merged ML Kit's line mapping (kind 25) into this class: a line parcel to a line, mapped by the transform. */
+    public a_2(int kind, android.graphics.Matrix transform) {
+        this.transform = transform;
+    }
+
+    @Override
+    public Object apply(Object line) {
+        W2.N6 parcel = (W2.N6) line;
+        return new app.textblock.MappedTextBlock(parcel, transform, parcel.W, parcel.X);
     }
 
     public final void C(float x) {
