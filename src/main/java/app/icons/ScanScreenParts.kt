@@ -27,8 +27,8 @@ fun PageDialog(onNavigateUp: () -> Unit, onMoreInfoClicked: () -> Unit) {
 @Composable
 fun CameraView(onNewImageProxy: (ImageProxy) -> Unit, modifier: Modifier) {
     val onFrame = remember(onNewImageProxy) {
-        object : app.functions.Function1 {
-            override fun invoke(frame: Any?): Any = onNewImageProxy(frame as ImageProxy)
+        object : F4.c_2 {
+            override fun l(frame: Any?): Any = onNewImageProxy(frame as ImageProxy)
         }
     }
     ImageAnalysisEffect.ImageAnalysisEffect(onFrame, modifier as app.modifiers.SeekMode, null, null, currentComposer as app.runtime.Composer, 0, 12)

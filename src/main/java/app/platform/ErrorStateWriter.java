@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * A one-argument lambda that writes its argument into the captured state (kind 5: the camera
  * preview's use case, which the preview view hands over once it has made it).
  */
-public final class ErrorStateWriter extends Lambda implements app.ui.identity.Function1Action {
+public final class ErrorStateWriter extends Lambda implements F4.c_2 {
     public final MutableState state;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class ErrorStateWriter extends Lambda implements app.ui.identity.Fu
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object l(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }
