@@ -1,7 +1,7 @@
 // Stands in for Compose's BorderStroke under its obfuscated name: a width and a brush.
 package S;
 
-public final class v_2 {
+public final class v_2 implements app.ui.compose.BorderSpec {
     public final float width;
     public final Object brush;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusState;
  * The focus listener of the app's buttons: writes whether the button has focus into the remembered
  * flag, which decides if the focus border is drawn. Every variant does the same.
  */
-public final class W_2 extends G4.i_2 implements F4.c_2 {
+public class W_2 extends G4.i_2 implements F4.c_2 {
     public final l0.f0 focused;
     public final int variant;
 

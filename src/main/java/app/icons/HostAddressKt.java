@@ -125,7 +125,7 @@ public abstract class HostAddressKt {
             return;
         }
         // On restart the button runs again with the original arguments and flags.
-        scope.updateBlock = new SwitchableLambda(onClick, modifier, colors, content, changed, defaultsChanged, 2);
+        scope.updateBlock = new SwitchableLambda((F4.a_2) onClick, (x0.o_2) modifier, (i0.c0_2) colors, (F4.f_2) content, changed, defaultsChanged, 2);
     }
 
     /** Decodes an IPv6 literal from {@code input[pos, limit)}, or returns null if it is malformed. */
