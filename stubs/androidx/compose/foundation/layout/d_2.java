@@ -20,6 +20,11 @@ public final class d_2 {
         return ModifierNodeElement.then(modifier, "height", height);
     }
 
+    /** height, with the height as the Kotlin code writes it (an Int). */
+    public static ModifierNodeElement c(Object modifier, int height) {
+        return c(modifier, (float) height);
+    }
+
     public static ModifierNodeElement g(Object modifier, float size) {
         return ModifierNodeElement.then(modifier, "size", size);
     }
