@@ -247,7 +247,7 @@ public abstract class DataStrikeDialogs {
             composerImpl.endDefaults();
             // 3072 marks the content lambda, the fourth argument, as static. defaults 7 covers the
             // three null arguments before it.
-            androidx.compose.foundation.layout.a_2.a(null, null, false, ComposableLambdas.composableLambda(composerImpl, 2068614102, new BoxWithConstraintsContent(configuration2, (k0.b_2) windowSizeClass2, title, message, (H0.e_2) icon, composableFunction2)), composerImpl, 3072, 7);
+            androidx.compose.foundation.layout.a_2.a(null, null, false, ComposableLambdas.composableLambda(composerImpl, 2068614102, new BoxWithConstraintsContent(configuration2, (k0.b_2) windowSizeClass2, title, message, (H0.e_2) icon, (F4.e_2) composableFunction2)), composerImpl, 3072, 7);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
