@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.Objects;
 
-public final class RowColumnMeasurePolicy implements P0.M_2, measure.MeasurePolicy, app.measure.MeasurePolicy,
+public final class RowColumnMeasurePolicy implements V.r_2, P0.M_2, measure.MeasurePolicy, app.measure.MeasurePolicy,
         app.ui.layout.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
@@ -27,6 +27,12 @@ public final class RowColumnMeasurePolicy implements P0.M_2, measure.MeasurePoli
 
     public static RowColumnMeasurePolicy box(Object contentAlignment) {
         return new RowColumnMeasurePolicy("Box", null, contentAlignment);
+    }
+
+    /** The content alignment, as a Box's measure policy gives it. */
+    @Override
+    public Object getA() {
+        return alignment;
     }
 
     @Override
