@@ -1,48 +1,48 @@
 package app.provider
 
-import about.AboutViewModel
+import app.onboarding.OnboardingViewModel as AboutViewModel
 
 import android.app.KeyguardManager
 
-import dashboard.DashboardViewModel
+import app.ui.screens.MainViewModel as DashboardViewModel
 
-import documentlist.DocumentsViewModel
+import licenses.LicensesViewModel as DocumentsViewModel
 
 import documents.DocumentRepository
 
 import files.FileDataSource
 
-import home.HomeViewModel
+import app.ui.scaffold.StateHolderViewModel as HomeViewModel
 
-import inbox.InboxViewModel
+import detailmodel.DetailViewModel as InboxViewModel
 
 import inject.Provider
 import inject.internal.ProvisionChecks
 
 import java.util.concurrent.Executor
 
-import localdata.LocalDataSource
-import localdata.LocalDataViewModel
+import app.share.PdfPageRenderer as LocalDataSource
+import app.share.ShareViewModel as LocalDataViewModel
 
-import lock.LockViewModel
+import app.detail.ExportViewModel as LockViewModel
 
-import messages.MessagesViewModel
+import app.viewmodel.ThemeViewModel as MessagesViewModel
 
 import mlcontext.MlContext
 
-import notifications.NotificationsViewModel
+import app.settings.SettingsViewModel as NotificationsViewModel
 
-import onboarding.OnboardingViewModel
+import copies.CopiesViewModel as OnboardingViewModel
 
-import overview.OverviewViewModel
+import kopie.KopieBewerkenViewModel as OverviewViewModel
 
 import platform.PlatformClient
 
-import platformservice.PlatformService
+import tracking.DefaultEventTracker as PlatformService
 
-import preferences.PreferencesViewModel
+import guide.GuideViewModel as PreferencesViewModel
 
-import profile.ProfileViewModel
+import mainscreen.LifecycleViewModel as ProfileViewModel
 
 import recognition.Recognizer
 import recognition.RecognizerFactory
@@ -50,20 +50,20 @@ import recognition.RecognizerTask
 import recognition.options.RecognizerOptions
 
 import scan.ScanParser
-import app.melrebex.ScanRepository
+import app.scan.FieldWithOwner as ScanRepository
 import scan.TextScanner
 
 import app.analysis.ScanViewModel
 
-import security.DeviceLockChecker
+import app.security.DeviceSecurity as DeviceLockChecker
 
-import status.StatusViewModel
+import app.lifecycle.LifecycleViewModel as StatusViewModel
 
 import telemetry.TelemetryLoggers
 
-import web.WebViewModel
+import faqscreen.FaqViewModel as WebViewModel
 
-import welcome.WelcomeViewModel
+import app.viewmodel.AppViewModel as WelcomeViewModel
 
 /**
  * Provider that builds one view model per delegateId, from 0 to 16; any other id throws
