@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 import app.data.AppContainer;
+import app.icons.DataStrikeDialogs;
 import app.navigation.ContentLambda;
 import app.preferences.OnboardingStep;
 import app.preferences.SettingsEntity;
@@ -20,7 +21,8 @@ import runtime.State;
 
 /**
  * The main activity's content (kind 13): nothing while the UI state is loading (the splash shows);
- * then the app's navigation (root_graph, built by ContentLambda kind 9) inside the lifecycle wrapper.
+ * then, in the app's theme as the display mode says, the app's navigation (root_graph, built by
+ * ContentLambda kind 9) inside the lifecycle gate's wrapper.
  * A user who finished onboarding starts at home (main_graph); otherwise onboarding starts at the
  * terms, or at the explanation once the terms were accepted.
  */
@@ -44,7 +46,18 @@ public final class ContentFunction implements Function2<Object, Object, Object> 
         NavRoute start = AppContainer.isOnboarded(settings.onboardingState) ? MainGraph.INSTANCE : OnboardingGraph.INSTANCE;
         NavHostController navController = NavHostKt.rememberNavController(composer);
         ContentLambda graph = new ContentLambda(navController, 9, onboardingStart);
-        NavHostKt.NavHost(navController, start.getRoute(), "root_graph", graph::invoke, composer);
+        app.functions.ComposableFunction navigation = (c, ch) -> {
+            NavHostKt.NavHost(navController, start.getRoute(), "root_graph", graph::invoke, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        // The lifecycle gate (update / forced update / kill / erase) shows its page over all content:
+        // DataStrikeDialogs.LifecycleWrapper with its view model, state and context from the
+        // composition (defaults 15), around the navigation.
+        Function2<Object, Object, Object> gate = (c, ch) -> {
+            DataStrikeDialogs.LifecycleWrapper(null, null, null, null, navigation, (app.runtime.Composer) c, 0, 15);
+            return Unit.INSTANCE;
+        };
+        m6.a_2.b(settings.darkThemeConfig, gate, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

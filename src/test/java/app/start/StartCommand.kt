@@ -18,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
  * app's launcher activity as Android does, prints the screen (the Compose host's node tree) after
  * each step and runs the script's actions, one a line: tap TEXT, type LABEL=TEXT, toggle LABEL,
  * back, camera FILE (the image the camera stand-in sees, as the system property camera.image), wait
- * SECONDS. Activities the app starts (share, mail, browser, store) are printed. Skipped without a script.
+ * SECONDS. Activities the app starts (share, mail, browser, store) are printed. The lifecycle service
+ * is the loopback stand-in (lifecycleservice.LifecycleServer). Skipped without a script.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartCommand {
@@ -35,6 +36,9 @@ class StartCommand {
             println("$name is not in the build yet (see sources-left-out.txt)")
             return
         }
+        // The lifecycle gate asks this machine's stand-in server (see README: lifecycle.type ...).
+        val server = lifecycleservice.LifecycleServer(0)
+        if (System.getProperty("lifecycle.baseUrl") == null) System.setProperty("lifecycle.baseUrl", server.baseUrl())
         val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
         step(activity, "start")
         val lines = if (script == "-") generateSequence(::readLine).toList() else File(script!!).readLines()
@@ -58,6 +62,7 @@ class StartCommand {
                 break
             }
         }
+        server.stop()
     }
 
     private fun step(activity: Activity, label: String) {
