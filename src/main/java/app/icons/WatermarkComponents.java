@@ -219,4 +219,11 @@ public abstract class WatermarkComponents {
             w.d = new WatermarkScreenLambda(onNavigateUp, onNextClicked, onCloseClicked, onMoreInfoClicked, setWatermark, initialWatermarkText, changed, 1);
         }
     }
+
+    /** DialogComponents.ClickableTextRow (a selectable row) under the name the display-mode choices call. */
+    public static final void HeadlineButton(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, app.modifiers.SeekMode modifier,
+            String supportingText, l0.l_2 composer, int changed, int defaults) {
+        DialogComponents.ClickableTextRow(text, selected, (app.functions.Function0) onClick, modifier, supportingText,
+                (app.runtime.Composer) composer, changed, defaults);
+    }
 }

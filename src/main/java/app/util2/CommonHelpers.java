@@ -422,5 +422,16 @@ public abstract class CommonHelpers
         cu.endGroup(false);
         return state;
     }
-}
 
+    /** Kotlin's parameter null check (the parameter's name, then its value). */
+    public static void checkNotNull(String name, Object value)
+    {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Kotlin's ==: equal, or both null. */
+    public static boolean equals(Object first, Object second)
+    {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

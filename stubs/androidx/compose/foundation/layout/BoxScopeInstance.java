@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class BoxScopeInstance implements b_2, V.v_2, V.a0_2, V.s_2, app.ui.identity.AnimatedVisibilityScope,
+public final class BoxScopeInstance implements b_2, app.layout.Scope, V.v_2, V.a0_2, V.s_2, app.ui.identity.AnimatedVisibilityScope,
         lazylist.ItemScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 

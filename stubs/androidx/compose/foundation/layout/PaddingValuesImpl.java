@@ -2,7 +2,7 @@
 // four paddings in dp, as the Scaffold hands them to its content. It implements the renamed names.
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements V.S_2, V.T_2, layout.ContentPadding, boxlayout.PaddingValues,
+public class PaddingValuesImpl implements app.layout.ScaffoldScope, V.S_2, V.T_2, layout.ContentPadding, boxlayout.PaddingValues,
         layout.ScanScope {
     public static final PaddingValuesImpl ZERO = new PaddingValuesImpl(0f, 0f, 0f, 0f);
 

@@ -1,0 +1,21 @@
+package app.ui.fields;
+
+/**
+ * A text field's trailing icon (kinds 0 and 1, one per field) of the page FieldLabels describes: not
+ * in the decompiled code, and no screen shows that page.
+ */
+public final class FieldIconLambda extends functional.BaseLambda implements callbacks.BinaryFunction {
+    public final app.runtime.MutableState state;
+    public final int kind;
+
+    public FieldIconLambda(app.runtime.MutableState state, int kind) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("the field icon is not part of this build");
+    }
+}
