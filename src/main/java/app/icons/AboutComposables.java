@@ -431,4 +431,11 @@ public abstract class AboutComposables {
             scope.d = new l6.b_2(logo, changed, defaults, 0);
         }
     }
+
+    /** A name field's label ("Naam"), as a composable slot; R8 merged it here. */
+    public static final t0.b_2 label = new t0.b_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        androidx.compose.material3.TextKt.Text(Y3.a_2.j(app.R.string.field_name, (androidx.compose.runtime.Composer) composer), null,
+                null, composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1163045187);
 }
