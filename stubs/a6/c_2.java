@@ -1,6 +1,11 @@
-// Stands in for lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras) under an
-// obfuscated holder (I), as androidx.lifecycle.h0_2.
+// Stands in for an R8-merged holder (a6.c_2): I is lifecycle-viewmodel-compose's viewModel(class,
+// owner, factory, extras), as androidx.lifecycle.h0_2; J is ML Kit's shaded list transform, the
+// list of each element mapped by the function.
 package a6;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
 
 public final class c_2 {
     private c_2() {
@@ -8,5 +13,13 @@ public final class c_2 {
 
     public static androidx.lifecycle.h0_2 I(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
         return (androidx.lifecycle.h0_2) viewmodels.ViewModelLoader.load(modelClass, owner, factory, extras, composer);
+    }
+
+    public static List J(List list, Function function) {
+        List out = new ArrayList(list.size());
+        for (Object element : list) {
+            out.add(function.apply(element));
+        }
+        return out;
     }
 }

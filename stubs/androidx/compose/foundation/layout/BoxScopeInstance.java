@@ -5,8 +5,8 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class BoxScopeInstance implements b_2, V.v_2, V.a0_2, V.s_2, app.ui.identity.AnimatedVisibilityScope,
-        lazylist.ItemScope {
+public final class BoxScopeInstance implements BoxScope, ColumnScope, b_2, app.layout.Scope, V.v_2, V.a0_2, V.s_2,
+        app.ui.identity.AnimatedVisibilityScope, lazylist.ItemScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {
@@ -14,6 +14,11 @@ public final class BoxScopeInstance implements b_2, V.v_2, V.a0_2, V.s_2, app.ui
 
     public ModifierNodeElement align(Object modifier, Object alignment) {
         return ModifierNodeElement.chain(modifier, new ModifierNodeElement("align", alignment));
+    }
+
+    @Override
+    public ModifierNodeElement align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return align((Object) modifier, (Object) alignment);
     }
 
     public ModifierNodeElement b(Object modifier, Object alignment) {

@@ -20,16 +20,16 @@ public final class d_2 {
         return ModifierNodeElement.then(modifier, "height", height);
     }
 
+    /** height, with the height as the Kotlin code writes it (an Int). */
+    public static ModifierNodeElement c(Object modifier, int height) {
+        return c(modifier, (float) height);
+    }
+
     public static ModifierNodeElement g(Object modifier, float size) {
         return ModifierNodeElement.then(modifier, "size", size);
     }
 
     public static ModifierNodeElement m(Object modifier, Object alignment, int mask) {
         return ModifierNodeElement.then(modifier, "wrapContentSize", (mask & 1) != 0 ? null : alignment);
-    }
-
-    /** height(dp) with the dp given as a whole number. */
-    public static ModifierNodeElement c(Object modifier, int height) {
-        return c(modifier, (float) height);
     }
 }
