@@ -14,7 +14,10 @@ public final class CombineFlows implements Y4.d_2 {
 
     public CombineFlows(Flow[] flows, int kind, kotlin.jvm.functions.Function5 transform) {
         this.kind = kind;
-        this.combined = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], transform);
+        // transform gets the continuation under the renamed continuation names, as compiled code casts it.
+        kotlin.jvm.functions.Function5 viewed = (a, b, c, d, continuation) ->
+                transform.invoke(a, b, c, d, x4.ContinuationView.of((Continuation) continuation));
+        this.combined = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], viewed);
     }
 
     @Override
