@@ -12,6 +12,7 @@ import app.update.LocalStore
 import app.versions.VersionKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -58,13 +59,24 @@ class LifecycleGateTest {
         return viewModel
     }
 
-    private fun answer(type: String) = runBlocking {
+    /** Runs block off the main thread while the main looper keeps turning (the app's flows and
+     *  transactions may need it), so a blocked main thread can't deadlock them. */
+    private fun <T> offMain(block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.IO).async { block() }
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return runBlocking { result.await() }
+    }
+
+    private fun answer(type: String) = offMain {
         server.type = type
         server.message = "Bericht"
         checker.checkForUpdate(true)
     }
 
-    private fun dismiss(viewModel: LifecycleViewModel) = runBlocking { TimestampRecorder(viewModel).invoke() }
+    private fun dismiss(viewModel: LifecycleViewModel) = offMain { TimestampRecorder(viewModel).invoke() }
 
     private fun awaitState(viewModel: LifecycleViewModel, expected: (Any?) -> Boolean): Any? {
         repeat(500) {
@@ -103,7 +115,7 @@ class LifecycleGateTest {
         answer("Info")
         awaitState(viewModel(), dismissed)
 
-        runBlocking { store.timestampStore.update(ZonedDateTime.now().minusHours(25)) }
+        offMain { store.timestampStore.update(ZonedDateTime.now().minusHours(25)) }
         awaitState(viewModel(), shown(VersionKind.Type2))
     }
 
