@@ -13,6 +13,11 @@ public final class StringChecks {
         return StringsKt.startsWith(input, prefix, startIndex, ignoreCase);
     }
 
+    /** a.equals(b, ignoreCase = true), either may be null. */
+    public static boolean equalsIgnoreCase(String a, String b) {
+        return StringsKt.equals(a, b, true);
+    }
+
     public static boolean containsText(String text, String other) {
         return StringsKt.contains(text, other, false);
     }
