@@ -5,4 +5,8 @@ public class Point2 extends app.shapes.Point2 {
     public Point2(double x, double y) {
         super(x, y);
     }
+
+    public Point2(int x, int y) {
+        super(x, y);
+    }
 }
