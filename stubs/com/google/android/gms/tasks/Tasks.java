@@ -22,7 +22,7 @@ public final class Tasks {
         return task;
     }
 
-    private static final class CallTask<T> extends Task<T> {
+    private static final class CallTask<T> extends Z2.q_2<T> {
         private final List<Runnable> listeners = new ArrayList<>();
         private boolean complete;
         private T result;
@@ -43,11 +43,6 @@ public final class Tasks {
         @Override
         public synchronized boolean isComplete() {
             return complete;
-        }
-
-        @Override
-        public boolean isCanceled() {
-            return false;
         }
 
         @Override
