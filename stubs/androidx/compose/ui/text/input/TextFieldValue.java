@@ -4,9 +4,12 @@ package androidx.compose.ui.text.input;
 
 public class TextFieldValue {
     public final String text;
+    /** The value's annotated string (read as content by the selection code). */
+    public final androidx.compose.ui.text.AnnotatedString content;
 
     public TextFieldValue(String text) {
         this.text = text;
+        this.content = new androidx.compose.ui.text.AnnotatedString(text);
     }
 
     @Override
