@@ -1,5 +1,5 @@
 // Stand-in for a library's instance registry (the kind-8 holder asks it for the scan data source):
-// one lazily made instance per class, made by its no-argument constructor.
+// one lazily made instance per class, made by its no-argument constructor (private ones too).
 package scan;
 
 import java.util.HashMap;
@@ -13,7 +13,9 @@ public final class Factory {
         Object instance = instances.get(type);
         if (instance == null) {
             try {
-                instance = type.getDeclaredConstructor().newInstance();
+                java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor();
+                constructor.setAccessible(true);
+                instance = constructor.newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Cannot create " + type.getName(), e);
             }
