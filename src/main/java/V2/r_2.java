@@ -11,7 +11,7 @@ public final class r_2 {
         app.icons.AboutComposables.VersionInfo(columnScope, context, composer, changed, defaults);
     }
 
-    public static void f(M6.c_2 logo, l0.l_2 composer, int changed, int defaults) {
-        app.icons.AboutComposables.AppLogo(logo, composer, changed, defaults);
+    public static void f(Object logo, l0.l_2 composer, int changed, int defaults) {
+        app.icons.AboutComposables.AppLogo((M6.c_2) logo, composer, changed, defaults);
     }
 }

@@ -1,17 +1,10 @@
 package kopie;
 
 /**
- * A dialog of the copy flow that asks before going on: its title, its text and the label of its
- * confirm button (string resource ids; null where the dialog keeps the default label).
+ * SideDeletion under the name its subclasses extend.
  */
-public abstract class ConfirmationDialog {
-    public final int titleId;
-    public final int textId;
-    public final Integer confirmTextId;
-
-    protected ConfirmationDialog(int titleId, int textId, Integer confirmTextId) {
-        this.titleId = titleId;
-        this.textId = textId;
-        this.confirmTextId = confirmTextId;
+public abstract class ConfirmationDialog extends SideDeletion {
+    protected ConfirmationDialog(int titleId, int textId, Integer dismissTextId) {
+        super(titleId, textId, dismissTextId);
     }
 }

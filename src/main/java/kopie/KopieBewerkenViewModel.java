@@ -66,6 +66,27 @@ public final class KopieBewerkenViewModel extends ViewModel {
         return (IdCopy)this.documentLazy.getValue();
     }
 
+    /** getDocument under the name the watermark preview reads it by. */
+    public final IdCopy getIdCopy() {
+        return getDocument();
+    }
+
+    /** Strikes a field type through on the copy (redacted) or takes it off again. */
+    public final void setFieldRedacted(app.identity.DocumentFieldType type, boolean redacted) {
+        java.util.LinkedHashSet types = new java.util.LinkedHashSet((java.util.Collection) state.getValue());
+        if (redacted) {
+            types.add(type);
+        } else {
+            types.remove(type);
+        }
+        state.setValue(types);
+    }
+
+    /** The receiver and purpose written on the copy (the watermark text). */
+    public final void setWatermark(WatermarkText watermarkText) {
+        preview.setValue(watermarkText);
+    }
+
     /**
      * true clears the error of that side, front or back, chosen by spec.isBack. false only stores
      * a DeletingDocumentSide, which asks for confirmation, and does not clear anything.

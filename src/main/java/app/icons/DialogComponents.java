@@ -498,7 +498,7 @@ public abstract class DialogComponents {
 
       RestartScope scope = handle.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComponentRefreshLambda(onCloseClicked, changed, 4);
+         scope.block = new ComponentRefreshLambda(onCloseClicked::invoke, changed, 4);
       }
 
    }
@@ -556,7 +556,7 @@ public abstract class DialogComponents {
          handle.endDefaults();
          // onCloseClicked is the third argument here, so its bits move from group 0 to group 2 (<<
          // 6). 24576 marks the body lambda static, and 488 omits parameters 3, 5, 6, 7 and 8.
-         SettingsScreenKt.HeadlineDialog(StringResources.stringResource(2131755462, handle), StringResources.stringResource(2131755461, handle), onCloseClicked, null,
+         SettingsScreenKt.HeadlineDialog(StringResources.stringResource(2131755462, handle), StringResources.stringResource(2131755461, handle), onCloseClicked::invoke, null,
                ComposableLambdas.composableLambda(handle, -1830459169, new DialogBodyLambda(currentScope, 1)), null, null, null, null, handle, dirty << 6 & 896 | 24576,
                488);
       }
@@ -571,5 +571,10 @@ public abstract class DialogComponents {
    /** R8's name for WatermarkBanner. */
    public static final void e(F4.a_2 onCloseClicked, l0.l_2 composer, int changed) {
       WatermarkBanner(onCloseClicked, (Composer) composer, changed);
+   }
+
+   /** ClickableTextRow under the name the display-mode choices call it by. */
+   public static final void HeadlineButton(String text, boolean selected, Function0 onClick, SeekMode modifier, String supportingText, Composer composer, int changed, int defaults) {
+      ClickableTextRow(text, selected, onClick, modifier, supportingText, composer, changed, defaults);
    }
 }

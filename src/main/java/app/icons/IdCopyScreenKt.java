@@ -1,5 +1,7 @@
 package app.icons;
 
+import app.R;
+
 import app.navigation.NavigationButtonKt;
 import app.actions.IndexedAction;
 import app.viewmodel.ViewModelAction;
@@ -80,13 +82,13 @@ public abstract class IdCopyScreenKt {
             // Shifting by 9 moves onDismiss's bits (4–6) into bits 13–15, the fifth-argument slot
             // where onDismiss is passed. 196608 puts 3 in the sixth slot, marking the fixed
             // error-text lambda as static.
-            DialogsKt.TitledAlertDialog(title, confirmLabel, description, confirmAction, onDismiss, ErrorTextLambda.INSTANCE, composerImpl, ((dirty << 9) & 57344) | 196608, 0);
+            DialogsKt.TitledAlertDialog(title, confirmLabel, description, confirmAction::invoke, onDismiss::invoke, ErrorTextLambda.INSTANCE, composerImpl, ((dirty << 9) & 57344) | 196608, 0);
         }
         // Records how to re-run this call with the same arguments when only this scope is
         // invalidated. It is null when nothing that can invalidate it was read.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchComposableLambda(onConfirm, onDismiss, changed, 2);
+            scope.block = new SwitchComposableLambda(onConfirm::invoke, onDismiss::invoke, changed, 2);
         }
     }
 
@@ -110,13 +112,13 @@ public abstract class IdCopyScreenKt {
         // add button for the spec is shown.
         if (side != null) {
             composerImpl.startReplaceableGroup(-1517874845);
-            IdentityDocumentScreenKt.DocumentSideScreen(side, new ActionLambda(onDelete, 25, side), new ScanStartAction(tracker, onScan, 1), composerImpl, 8);
+            IdentityDocumentScreenKt.DocumentSideScreen(side, new ActionLambda(onDelete, 25, side), new ScanStartAction(tracker, onScan::invoke, 1), composerImpl, 8);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-1517874329);
             // Moves spec's bits (4–6) down to the first slot and enabled's bits (13–15) to the
             // second, matching AddItemButton's parameter order.
-            FaqScreenKt.AddItemButton(spec, enabled, new ScanStartAction(tracker, onScan, 2), null, composerImpl, ((dirty >> 3) & 14) | ((dirty >> 9) & 112), 8);
+            FaqScreenKt.AddItemButton(spec, enabled, new ScanStartAction(tracker, onScan::invoke, 2), null, composerImpl, ((dirty >> 3) & 14) | ((dirty >> 9) & 112), 8);
             composerImpl.end(false);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -167,7 +169,7 @@ public abstract class IdCopyScreenKt {
         composerImpl.end(false);
         // headerState and backState go to both the header lambda and the content, which therefore
         // share one flag each.
-        AnalyticsScreensKt.HeadlineScaffold(title, recommendation, null, null, onNavigationClick, ComposableLambdas.composableLambda(composerImpl, 1207080636, new FlagLambda(headerState, 3)), ComposableLambdas.composableLambda(composerImpl, -1825081835, new PageContentLambda2(onNextClicked, 9)), ComposableLambdas.composableLambda(composerImpl, -781051738, new ContentLambda(currentIdCopy, onNavigateToScan, onDeleteDocumentSide, sideDeletion, onCloseClicked, onNavigateUp, onConfirmDeleteDocumentSide, dismissInfoMessage, headerState, backState)), composerImpl, 14376960, 12);
+        AnalyticsScreensKt.HeadlineScaffold(title, recommendation, null, null, onNavigationClick::invoke, ComposableLambdas.composableLambda(composerImpl, 1207080636, new FlagLambda(headerState, 3)), ComposableLambdas.composableLambda(composerImpl, -1825081835, new PageContentLambda2(onNextClicked::invoke, 9)), ComposableLambdas.composableLambda(composerImpl, -781051738, new ContentLambda(currentIdCopy, onNavigateToScan, onDeleteDocumentSide, sideDeletion, onCloseClicked, onNavigateUp, onConfirmDeleteDocumentSide, dismissInfoMessage, headerState, backState)), composerImpl, 14376960, 12);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeAction(onNextClicked, onCloseClicked, onNavigateUp, onNavigateToScan, onDeleteDocumentSide, onConfirmDeleteDocumentSide, currentIdCopy, sideDeletion, dismissInfoMessage, changed);
@@ -219,7 +221,7 @@ public abstract class IdCopyScreenKt {
             Function0 confirmAction = (Function0) rememberedValue;
             composerImpl.end(false);
             // Shifting by 6 moves onDismiss's bits (7–9) into the fifth-argument slot, bits 13–15.
-            DialogsKt.TitledAlertDialog(title, confirmLabel, message, confirmAction, onDismiss, ComposableLambdas.composableLambda(composerImpl, -1879726317, new ErrorMessageLambda(14, sideDeletion)), composerImpl, ((dirty << 6) & 57344) | 196608, 0);
+            DialogsKt.TitledAlertDialog(title, confirmLabel, message, confirmAction::invoke, onDismiss::invoke, ComposableLambdas.composableLambda(composerImpl, -1879726317, new ErrorMessageLambda(14, sideDeletion)), composerImpl, ((dirty << 6) & 57344) | 196608, 0);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

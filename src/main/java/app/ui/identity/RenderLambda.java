@@ -5,7 +5,7 @@ import tracking.EventTracker;
 import app.icons.IdCopyScreenKt;
 import screens.VisibilityAnimations;
 
-import app.identity.DocumentDisplayOptions;
+import app.identity.IdentityDocumentSpec;
 import app.identity.IdentityDocumentSide;
 
 import buttons.IconButtons;
@@ -89,10 +89,10 @@ public final class RenderLambda extends LambdaBase implements ComposableFunction
             }
             default: {
                 IdentityDocumentSide identityDocumentSide = (IdentityDocumentSide) this.target;
-                DocumentDisplayOptions displayOptions = (DocumentDisplayOptions) this.source;
-                Function0Action function0Action = (Function0Action) this.handler;
-                Function1Action function1Action = (Function1Action) this.label;
-                EventTracker eventTracker = (EventTracker) this.callback;
+                IdentityDocumentSpec displayOptions = (IdentityDocumentSpec) this.source;
+                kotlin.jvm.functions.Function0 function0Action = (kotlin.jvm.functions.Function0) this.handler;
+                kotlin.jvm.functions.Function1 function1Action = (kotlin.jvm.functions.Function1) this.label;
+                app.tracking.EventTracker eventTracker = (app.tracking.EventTracker) this.callback;
                 IdCopyScreenKt.DocumentPreview(identityDocumentSide, displayOptions, function0Action, function1Action, this.enabled, eventTracker, composer, ComposeFlags.updateChangedFlags(this.flagsA | 1), this.flagsB);
                 return;
             }
@@ -139,7 +139,7 @@ public final class RenderLambda extends LambdaBase implements ComposableFunction
      * Kind 2: the document side goes in target, display options in source, the two callbacks in
      * handler and label, and the tracker in callback.
      */
-    public RenderLambda(IdentityDocumentSide identityDocumentSide, DocumentDisplayOptions displayOptions, Function0Action function0Action, Function1Action function1Action, boolean enabled, EventTracker eventTracker, int changed, int defaults) {
+    public RenderLambda(IdentityDocumentSide identityDocumentSide, IdentityDocumentSpec displayOptions, kotlin.jvm.functions.Function0 function0Action, kotlin.jvm.functions.Function1 function1Action, boolean enabled, app.tracking.EventTracker eventTracker, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.target = identityDocumentSide;

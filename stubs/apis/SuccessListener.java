@@ -1,0 +1,6 @@
+// Stands in for a Play services API client builder's parameter type under a renamed name (the
+// SuccessListener). Compiled only: no client is built.
+package apis;
+
+public interface SuccessListener {
+}
