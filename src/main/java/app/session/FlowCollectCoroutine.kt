@@ -20,7 +20,10 @@ class FlowCollectCoroutine(
     private val state: MutableValue<Entry?>,
     private val callback: StateCallback?,
     private val timeProvider: SnapshotValue,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (PointerScope) -> Unit {
+    override suspend fun invoke(scope: PointerScope) = collect(scope)
+
 
     suspend fun collect(flow: PointerScope) {
         // One launcher is shared by every press, so all presses write the same state and callback.
