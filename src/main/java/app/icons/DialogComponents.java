@@ -572,9 +572,4 @@ public abstract class DialogComponents {
    public static final void e(F4.a_2 onCloseClicked, l0.l_2 composer, int changed) {
       WatermarkBanner(onCloseClicked, (Composer) composer, changed);
    }
-
-   /** ClickableTextRow under the name the display-mode choices call it by. */
-   public static final void HeadlineButton(String text, boolean selected, Function0 onClick, SeekMode modifier, String supportingText, Composer composer, int changed, int defaults) {
-      ClickableTextRow(text, selected, onClick, modifier, supportingText, composer, changed, defaults);
-   }
 }

@@ -225,4 +225,11 @@ public abstract class WatermarkComponents {
         F4.a_2 click = onClick == null || onClick instanceof F4.a_2 ? (F4.a_2) onClick : onClick::invoke;
         DefaultDialog(click, properties, (l0.l_2) composer, changed, changed1);
     }
+
+    /** DialogComponents.ClickableTextRow (a selectable row) under the name the display-mode choices call. */
+    public static final void HeadlineButton(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, app.modifiers.SeekMode modifier,
+            String supportingText, l0.l_2 composer, int changed, int defaults) {
+        DialogComponents.ClickableTextRow(text, selected, (app.functions.Function0) onClick, modifier, supportingText,
+                (app.runtime.Composer) composer, changed, defaults);
+    }
 }
