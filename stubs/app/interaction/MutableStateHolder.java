@@ -1,5 +1,6 @@
-// Stands in for Compose foundation's MutableInteractionSource under a renamed name.
+// Stands in for Compose foundation's MutableInteractionSource under a renamed name; it is told the
+// interactions (interaction.StateCallback, its tryEmit).
 package app.interaction;
 
-public interface MutableStateHolder extends Context {
+public interface MutableStateHolder extends Context, interaction.StateCallback {
 }

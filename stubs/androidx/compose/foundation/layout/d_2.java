@@ -32,9 +32,4 @@ public final class d_2 {
     public static ModifierNodeElement m(Object modifier, Object alignment, int mask) {
         return ModifierNodeElement.then(modifier, "wrapContentSize", (mask & 1) != 0 ? null : alignment);
     }
-
-    /** height(dp) with the dp given as a whole number. */
-    public static ModifierNodeElement c(Object modifier, int height) {
-        return c(modifier, (float) height);
-    }
 }
