@@ -44,7 +44,7 @@ public final class RedactionPainter {
 
     /**
      * Writes the watermark's parts (receiver, purpose, date; the blank ones left out) on one line,
-     * repeated across the side, in a band along its bottom edge and, for TopAndBottom, along its top
+     * repeated across the side (and not beyond it), in a band along its bottom edge and, for TopAndBottom, along its top
      * edge too. Nothing is drawn when all parts are blank.
      */
     public static void drawWatermark(Canvas canvas, WatermarkText watermarkText, PageLayout placement, long size, Context context) {
@@ -60,10 +60,13 @@ public final class RedactionPainter {
         text.setColor(0xAA9E1B32);
         text.setTypeface(context.getResources().getFont(R.font.microsoft_sans_serif_semibold));
         text.setTextSize(height / 18.0F);
+        int saved = canvas.save();
+        canvas.clipRect(0.0F, 0.0F, width, height);
         drawBand(canvas, line, text, width, height - height / 20.0F);
         if (placement == PageLayout.TopAndBottom) {
             drawBand(canvas, line, text, width, height / 20.0F - text.ascent());
         }
+        canvas.restoreToCount(saved);
     }
 
     private static void drawBand(Canvas canvas, String line, Paint text, float width, float baseline) {
