@@ -17,11 +17,13 @@ import org.robolectric.Shadows.shadowOf
  * The README's start command (mvn -B test -Dtest=StartCommand -Dstart.script=FILE): starts the
  * app's launcher activity as Android does, prints the screen (the Compose host's node tree) after
  * each step and runs the script's actions, one a line: tap TEXT, type LABEL=TEXT, toggle LABEL,
- * back, camera FILE (the image the camera stand-in sees, as the system property camera.image), wait
- * SECONDS. Activities the app starts (share, mail, browser, store) are printed. The lifecycle service
- * is the loopback stand-in (lifecycleservice.LifecycleServer). Skipped without a script.
+ * back, camera FILE (the image the camera stand-in sees, as the system property camera.image),
+ * screenlock on|off (the device's screen lock, as set in the phone's settings), wait SECONDS.
+ * Activities the app starts (share, mail, browser, store) are printed. The lifecycle service is the
+ * loopback stand-in (lifecycleservice.LifecycleServer). Skipped without a script.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class StartCommand {
     @Test
     fun start() {
@@ -52,6 +54,11 @@ class StartCommand {
                 "type" -> view?.perform(arg.substringBefore('='), LayoutNode.VALUE, arg.substringAfter('='))
                 "back" -> { activity.onBackPressed(); true }
                 "camera" -> { System.setProperty("camera.image", File(arg).absolutePath); true }
+                "screenlock" -> {
+                    val keyguard = activity.getSystemService(android.content.Context.KEYGUARD_SERVICE) as android.app.KeyguardManager
+                    shadowOf(keyguard).setIsDeviceSecure(arg == "on")
+                    true
+                }
                 "wait" -> { Thread.sleep((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong()); true }
                 else -> false
             }
