@@ -1,6 +1,6 @@
-// Stands in for an R8-merged holder (a6.c_2): I is lifecycle-viewmodel-compose's viewModel(class,
-// owner, factory, extras), as androidx.lifecycle.h0_2; J is ML Kit's shaded list transform, the
-// list of each element mapped by the function.
+// Stands in for an R8-merged holder (a6.c_2): J is ML Kit's shaded list transform, the list of
+// each element mapped by the function; I is lifecycle-viewmodel-compose's viewModel(class, owner,
+// factory, extras), as androidx.lifecycle.h0_2.
 package a6;
 
 import java.util.ArrayList;
@@ -11,15 +11,15 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static androidx.lifecycle.h0_2 I(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
-        return (androidx.lifecycle.h0_2) viewmodels.ViewModelLoader.load(modelClass, owner, factory, extras, composer);
-    }
-
     public static List J(List list, Function function) {
         List out = new ArrayList(list.size());
         for (Object element : list) {
             out.add(function.apply(element));
         }
         return out;
+    }
+
+    public static androidx.lifecycle.h0_2 I(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (androidx.lifecycle.h0_2) viewmodels.ViewModelLoader.load(modelClass, owner, factory, extras, composer);
     }
 }

@@ -1,15 +1,10 @@
-// Stands in for two R8-merged holders under a renamed name: Compose material3's Card (container:
-// modifier, shape, colors, elevation, border, content, composer, changed, defaults) and CameraX's
-// main-thread executor (mainThreadExecutor).
+// Stands in for an R8-merged holder under a renamed name: CameraX's main-thread executor holder
+// (mainThreadExecutor) and Compose material3's Card (container(modifier, shape, colors, elevation,
+// border, content, composer, changed, defaults)).
 package flow;
 
 public final class FlowUtils {
     private FlowUtils() {
-    }
-
-    public static void container(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
-            Object composer, int changed, int defaults) {
-        androidx.compose.material3.CardKt.Card(modifier, content, composer);
     }
 
     private static executors.MainExecutor mainExecutor;
@@ -20,5 +15,10 @@ public final class FlowUtils {
             mainExecutor = new executors.MainExecutor();
         }
         return mainExecutor;
+    }
+
+    public static void container(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier, content, composer);
     }
 }
