@@ -1,8 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl under the name composables.ComposableContent (block,
-// tracked, key): one of the thin subclasses down to t0.b_2.
+// tracked, key): one of the thin subclasses down to t0.b_2; it carries the lambda names that
+// materializerOf's result is typed by.
 package composables;
 
-public class ComposableContent extends composables.ComposableBlock {
+public class ComposableContent extends composables.ComposableBlock implements app.lambda.ModifierApplier,
+        lambdas.LayoutMaterializer {
     public ComposableContent(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -22,15 +22,15 @@ public final class OnboardingContent implements kotlin.jvm.functions.Function4<O
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
             case 0:
-                OnboardingScreensKt.OnboardingScreen((functions.Function0Action) first, (functions.Function0Action) second, null, null, null,
-                        (runtime.Composer) composer, 0, 28);
+                OnboardingScreensKt.OnboardingScreen((F4.a_2) first, (F4.a_2) second, null, null, null,
+                        (app.runtime.Composer) composer, 0, 28);
                 break;
             case 1:
-                ScanGuideScreens.GuideScreenWithViewModel((functions.Function0Action) first, (functions.Function0Action) second, null,
+                ScanGuideScreens.GuideScreenWithViewModel((F4.a_2) first, (F4.a_2) second, null,
                         (runtime.Composer) composer, 0, 4);
                 break;
             default:
-                ScanGuideScreens.GuideScreen((functions.Function0Action) first, (functions.Function0Action) second, (runtime.Composer) composer, 0);
+                ScanGuideScreens.GuideScreen((F4.a_2) first, (F4.a_2) second, (runtime.Composer) composer, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

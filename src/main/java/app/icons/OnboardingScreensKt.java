@@ -221,8 +221,8 @@ public abstract class OnboardingScreensKt {
         if ((((i & 7168) == 0 ? i2 | (composerImpl.changedValue(z) ? 2048 : 1024) : i2) & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ScaffoldKt.Scaffold(ComposableLambdas.composableLambda(composerImpl, -1860676857, new PageContentLambda2(function0Action, 10)), null,
-                    ComposableLambdas.composableLambda(composerImpl, -1829039735, new PageContentLambda2(function0Action2, 11)), 0L, 0L, null, null, null, null,
+            ScaffoldKt.Scaffold(ComposableLambdas.composableLambda(composerImpl, -1860676857, new PageContentLambda2((F4.a_2) function0Action, 10)), null,
+                    ComposableLambdas.composableLambda(composerImpl, -1829039735, new PageContentLambda2((F4.a_2) function0Action2, 11)), 0L, 0L, null, null, null, null,
                     ComposableLambdas.composableLambda(composerImpl, -1013489696, new CardContentLambda(function1Action, z, 2)), composerImpl, 805306758, 506);
         }
         RecomposeScope v = composerImpl.endRestartGroup();
