@@ -40,8 +40,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * One adapter stands for seven method references. The index chosen at construction fixes both the
  * reflective metadata and which receiver type invoke expects.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1, app.ui.identity.Function1Action,
-        app.actions.Function1Action, functions.Function1Action {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1 {
     public final int switchIndex;
 
     public FunctionReferenceAdapter(int switchIndex, Object receiver) {
