@@ -216,7 +216,7 @@ public abstract class SavedCopiesScreens {
 
             // i2 & 0x70 forwards onClick's slot as it is, because onClick is the second argument
             // here too.
-            DialogComponents.HeadlineButton(label, onClick, null, description, icon, null, composerImpl, i2 & 0x70, 36);
+            DialogComponents.HeadlineButton(label, (F4.a_2) onClick, null, description, (app.graphics.ImageVector) icon, null, composerImpl, i2 & 0x70, 36);
         }
 
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
@@ -533,7 +533,7 @@ public abstract class SavedCopiesScreens {
                 boolean navigateChanged = (changed2 & 0xE) == 4;
                 Object rememberedNavigate = composerImpl.rememberedValue();
                 if (navigateChanged || rememberedNavigate == empty) {
-                    rememberedNavigate = new FlagResetAction(onNavigateUp, showDialogState, 7);
+                    rememberedNavigate = new FlagResetAction((F4.a_2) onNavigateUp, (l0.f0) showDialogState, 7);
                     composerImpl.updateRememberedValue(rememberedNavigate);
                 }
                 Function0Action onNavigateConfirmed = (Function0Action) rememberedNavigate;

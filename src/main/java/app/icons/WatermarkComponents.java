@@ -219,4 +219,12 @@ public abstract class WatermarkComponents {
             w.d = new WatermarkScreenLambda(onNavigateUp, onNextClicked, onCloseClicked, onMoreInfoClicked, setWatermark, initialWatermarkText, changed, 1);
         }
     }
+
+    /**
+     * The composable the saved-copies preview (SavedCopiesScreens.SavedCopiesPreview) shows, lost
+     * from the decompiled code; only that preview names it.
+     */
+    public static final void WatermarkScreen(Object first, Object second, l0.l_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("The saved-copies preview is not part of this build");
+    }
 }
