@@ -1,5 +1,6 @@
-// Stands in for Compose material3's control colours under a renamed name (ButtonColors implements it).
+// Stands in for Compose material3's control colours under a renamed name (ButtonColors implements it);
+// it is one type with app.material.ItemColors.
 package i0;
 
-public interface M0_2 {
+public interface M0_2 extends app.material.ItemColors {
 }

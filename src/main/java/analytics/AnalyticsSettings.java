@@ -540,4 +540,9 @@ public abstract class AnalyticsSettings {
     public static void writeUnsignedShort(ByteArrayOutputStream byteArrayOutputStream, int i) throws IOException {
         writeLittleEndian(byteArrayOutputStream, i, 2);
     }
+
+    /** AnalyticsSettingsContent under the name the onboarding's terms content calls it by. */
+    public static final void CheckboxRow(SeekMode modifier, F4.c_2 onChangeCollectAnalyticsClicked, boolean z, l0.l_2 composer, int i, int i2) {
+        AnalyticsSettingsContent(modifier, onChangeCollectAnalyticsClicked, z, (Composer) composer, i, i2);
+    }
 }
