@@ -4,7 +4,7 @@
 package composables;
 
 public class ComposableContent extends composables.ComposableBlock implements app.lambda.ModifierApplier,
-        lambdas.LayoutMaterializer {
+        lambdas.LayoutMaterializer, bindings.LayoutNodeBinder {
     public ComposableContent(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -1,6 +1,7 @@
 // Stand-in for an R8 outline holder: checkObject, the cast of an encoder's message type that R8
 // removed, so only null passes and anything else throws ClassCastException; startPath,
-// startPathWithLine and finishPath, Compose's PathBuilder start-up code and shared tail.
+// startPathWithLine and finishPath, Compose's PathBuilder start-up code and shared tail;
+// concatInt, an outlined string concatenation.
 package support;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -25,5 +26,9 @@ public final class PathBuilderFactory {
 
     public static void finishPath(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.lineTwiceAndClose(x1, y1, x2, y2);
+    }
+
+    public static String concatInt(String text, int value) {
+        return text + value;
     }
 }

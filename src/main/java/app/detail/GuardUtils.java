@@ -427,7 +427,7 @@ public abstract class GuardUtils {
                 composerImpl.end(false);
                 // (i9 << 6) & 458752 moves onDeleteConfirmed's flags from bits 10-12 (7168) to
                 // bits 16-18, its sixth slot in the dialog.
-                DialogsKt.ResourceAlertDialog(2131755100, 2131755103, 2131755102, 2131755193, null, onDeleteConfirmed, (Function0) rememberedValue2, composerImpl, ((i9 << 6) & 458752) | 1572864, 16);
+                DialogsKt.ResourceAlertDialog(2131755100, 2131755103, 2131755102, 2131755193, null, (F4.a_2) onDeleteConfirmed, (F4.a_2) rememberedValue2, composerImpl, ((i9 << 6) & 458752) | 1572864, 16);
             }
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
@@ -497,13 +497,13 @@ public abstract class GuardUtils {
             CommonHelpers.startGroupAndAdd(i8, composerImpl, i8, reconcileBlock);
         }
         CommonHelpers.invokeAndSetFlag(0, layoutNodeBinder, new ComposerBinder(composerImpl), composerImpl, 2058660585);
-        AboutComposables.ClickableRow(function0Action, null, UiLambdas.clickLambda, composerImpl, ((i >> 6) & 14) | 384, 2);
+        AboutComposables.ClickableRow((F4.a_2) function0Action, null, UiLambdas.clickLambda, composerImpl, ((i >> 6) & 14) | 384, 2);
         composerImpl.startReplaceableGroup(360408647);
         Object rememberedValue2 = composerImpl.rememberedValue();
         Function0 function0Action2 = (Function0) (rememberedValue2 == empty ? CommonHelpers.createAndRegister(mutableState, 7, composerImpl) : rememberedValue2);
         composerImpl.end(false);
         ContentPadding contentPadding = ThemeProvider.contentPadding;
-        AnalyticsComposablesKt.AnalyticsButton(function0Action2, null, ThemeProvider.colorScheme(TypographyTokens.bodyLarge, ((ThemeValues) composerImpl.consume(LocalTheme.localColors)).colors, composerImpl), UiLambdas.trailingLambda, composerImpl, 3078, 2);
+        AnalyticsComposablesKt.AnalyticsButton((F4.a_2) function0Action2, null, ThemeProvider.colorScheme(TypographyTokens.bodyLarge, ((ThemeValues) composerImpl.consume(LocalTheme.localColors)).colors, composerImpl), UiLambdas.trailingLambda, composerImpl, 3078, 2);
         CommonHelpers.applyFourFlags(composerImpl, false, true, false, false);
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             composerImpl.startReplaceableGroup(-1130027542);
@@ -512,7 +512,7 @@ public abstract class GuardUtils {
             composerImpl.end(false);
             // i & 112 passes str's flags through unchanged, since str sits in slot 1 in both
             // functions.
-            CopyIdScreensKt.CopyIdScreen(idCopy, str, function0Action3, null, null, null, null, null, composerImpl, (i & 112) | 392, 248);
+            CopyIdScreensKt.CopyIdScreen(idCopy, str, (F4.a_2) function0Action3, null, null, null, null, null, composerImpl, (i & 112) | 392, 248);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
