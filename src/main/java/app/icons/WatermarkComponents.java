@@ -19,6 +19,14 @@ import W2.E6_2;
  */
 public abstract class WatermarkComponents {
     /**
+     * DefaultDialog under the name the saved-copies preview (SavedCopiesScreens.SavedCopiesPreview)
+     * calls it by.
+     */
+    public static final void WatermarkScreen(F4.a_2 opslaanClick, n1.p_2 bottomPadding, l0.l_2 composer, int changed, int changed1) {
+        DefaultDialog(opslaanClick, bottomPadding, composer, changed, changed1);
+    }
+
+    /**
      * Bit 1 of changed1 means opslaanClick was omitted and bit 2 means bottomPadding was omitted.
      * DefaultDialog(null, null, c, 0, 3) therefore uses both defaults.
      */
@@ -218,13 +226,5 @@ public abstract class WatermarkComponents {
             // passes 0.
             w.d = new WatermarkScreenLambda(onNavigateUp, onNextClicked, onCloseClicked, onMoreInfoClicked, setWatermark, initialWatermarkText, changed, 1);
         }
-    }
-
-    /**
-     * The composable the saved-copies preview (SavedCopiesScreens.SavedCopiesPreview) shows, lost
-     * from the decompiled code; only that preview names it.
-     */
-    public static final void WatermarkScreen(Object first, Object second, l0.l_2 composer, int changed, int defaults) {
-        throw new IllegalStateException("The saved-copies preview is not part of this build");
     }
 }
