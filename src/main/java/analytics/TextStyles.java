@@ -8,7 +8,4 @@ public abstract class TextStyles {
      */
     public static final ComposableLambda textStyle = new ComposableLambda(ScaffoldContentLambda
             .INSTANCE, false, -6627422);
-
-    /** textStyle under the name the language page's top bar reads it by. */
-    public static final ComposableLambda content = textStyle;
 }
