@@ -30,6 +30,16 @@ import app.ui.theme.Dimens;
 
 public abstract class DocumentSaveScreens {
     /**
+     * AnalyticsScreensKt.titledHeadlineScaffold under the name the saved-copy page
+     * (GuardUtils.DetailScreenContent) calls it by.
+     */
+    public static final void EmptyPlaceholder(String title, String headlineTitle, x0.o_2 modifier, String subtitle,
+            Object onNavigateUp, Object actions, Object bottomBar, Object content, Object composer, int changed, int defaults) {
+        AnalyticsScreensKt.titledHeadlineScaffold(title, headlineTitle, modifier, subtitle, (F4.a_2) onNavigateUp, (F4.f_2) actions,
+                (F4.e_2) bottomBar, (F4.f_2) content, (l0.l_2) composer, changed, defaults);
+    }
+
+    /**
      * Bit 4 of changed1 makes the view model be resolved from the current store owner. Bit 0x10
      * reads the Context from S0.Y_2.b instead of using the argument.
      */
