@@ -219,7 +219,7 @@ public abstract class CameraScreensKt {
                 eventTracker2 = eventTracker;
             }
             composerImpl.endDefaults();
-            ComposableLambdas.TopBar(Strings.stringResource(2131755409, composerImpl), null, null, new ScanStartAction(eventTracker2, function0Action, 4), TextStyles.content, composerImpl, 24576, 6);
+            ComposableLambdas.TopBar(Strings.stringResource(2131755409, composerImpl), null, null, new ScanStartAction(eventTracker2, (F4.a_2) function0Action, 4), TextStyles.content, composerImpl, 24576, 6);
         }
         RecomposeScope v = composerImpl.endRestartGroup();
         if (v != null) {
