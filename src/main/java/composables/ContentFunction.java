@@ -22,7 +22,8 @@ import runtime.State;
  * The main activity's content (kind 13): nothing while the UI state is loading (the splash shows);
  * then the app's navigation (root_graph, built by ContentLambda kind 9) inside the lifecycle wrapper.
  * A user who finished onboarding starts at home (main_graph); otherwise onboarding starts at the
- * terms, or at the explanation once the terms were accepted.
+ * terms, or at the explanation once the terms were accepted. The screens get the event tracker and
+ * the app's image set as composition locals.
  */
 public final class ContentFunction implements Function2<Object, Object, Object> {
     private final State uiState;
@@ -42,9 +43,14 @@ public final class ContentFunction implements Function2<Object, Object, Object> 
         NavRoute onboardingStart = settings.onboardingState.entries.contains(OnboardingStep.TermsAccepted)
                 ? OnboardingCopyRoute.INSTANCE : OnboardingTermsRoute.INSTANCE;
         NavRoute start = AppContainer.isOnboarded(settings.onboardingState) ? MainGraph.INSTANCE : OnboardingGraph.INSTANCE;
+        // The screens read the event tracker and the image set from these composition locals.
+        ((androidx.compose.runtime.ComposerImpl) composer).startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {
+                D6.b_2.a.provides((D6.EventTracker) ((nl.peltenix.mkd.app.main.MainActivity) activity).appUpdater),
+                ((l0.m1_2<Object>) app.locals.ImageLocals.localImages).provides(app.locals.IconScope.INSTANCE)});
         NavHostController navController = NavHostKt.rememberNavController(composer);
         ContentLambda graph = new ContentLambda(navController, 9, onboardingStart);
         NavHostKt.NavHost(navController, start.getRoute(), "root_graph", graph::invoke, composer);
+        ((androidx.compose.runtime.ComposerImpl) composer).endProviders();
         return Unit.INSTANCE;
     }
 }
