@@ -30,7 +30,7 @@ public final class OnboardingContent implements kotlin.jvm.functions.Function4<O
                         (runtime.Composer) composer, 0, 4);
                 break;
             default:
-                ScanGuideScreens.GuideScreen((F4.a_2) first, skip(entry, composer), (runtime.Composer) composer, 0);
+                CopyExplanation.Screen((F4.a_2) first, skip(entry, composer), composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;
