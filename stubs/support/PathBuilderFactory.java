@@ -1,6 +1,7 @@
 // Stand-in for an R8 outline holder: checkObject, the cast of an encoder's message type that R8
 // removed, so only null passes and anything else throws ClassCastException; startPath,
-// startPathWithLine and finishPath, Compose's PathBuilder start-up code and shared tail.
+// startPathWithLine and finishPath, Compose's PathBuilder start-up code and shared tail;
+// concatInt, an outlined string concatenation.
 package support;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -35,5 +36,9 @@ public final class PathBuilderFactory {
     /** Kotlin's outlined string template of two parts and two values. */
     public static String formatMinMax(String first, int firstValue, String second, int secondValue) {
         return first + firstValue + second + secondValue;
+    }
+
+    public static String concatInt(String text, int value) {
+        return text + value;
     }
 }
