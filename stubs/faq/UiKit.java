@@ -1,5 +1,5 @@
 // Stand-in for Compose's composableLambda under the holder faq.UiKit (R8-merged: bottomSheet is
-// material3's ModalBottomSheet).
+// material3's ModalBottomSheet, topBar the app's page frame r6.c_2.a).
 package faq;
 
 public class UiKit {
@@ -12,5 +12,10 @@ public class UiKit {
             Object windowInsets, Object properties, Object content, Object composer, int changed, int changed1,
             int defaults) {
         androidx.compose.material3.ScaffoldKt.ModalBottomSheet(onDismissRequest, modifier, content, composer);
+    }
+
+    public static void topBar(String title, Object modifier, Object size, Object onNavigateUp, Object content,
+            Object composer, int changed, int defaults) {
+        r6.c_2.a(title, modifier, size, onNavigateUp, content, composer, changed, defaults);
     }
 }

@@ -15,7 +15,7 @@ class StateCollector(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = activity.viewModel`$`delegate.value as LifecycleViewModel
+        val viewModel = activity.`viewModel$delegate`.value as LifecycleViewModel
         activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             viewModel.uiState.collect { (uiState as MutableState<Any?>).value = it }
         }

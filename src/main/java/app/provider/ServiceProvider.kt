@@ -151,6 +151,7 @@ class ServiceProvider(
                     ScanModule.activityManager(mapDataSourceModule),
                     PlatformService(
                         component.platformClientProvider.get() as PlatformClient,
+                        component.appContainer.consent,
                     ),
                 )
             }
@@ -194,7 +195,7 @@ class ServiceProvider(
             12 -> {
                 return AboutViewModel(
                     ScanModule.appRepository(mapDataSourceModule),
-                    PlatformService(component.platformClientProvider.get() as PlatformClient),
+                    PlatformService(component.platformClientProvider.get() as PlatformClient, component.appContainer.consent),
                 )
             }
 

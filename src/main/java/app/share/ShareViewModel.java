@@ -14,6 +14,7 @@ public final class ShareViewModel extends h0_2 {
         // uiState starts as LoadingState.INSTANCE. EqualityPolicy decides whether a new value
         // counts as a change.
         this.uiState = KotlinChecks.createState(LoadingState.INSTANCE, EqualityPolicy.INSTANCE);
+        this.state = this.uiState;
 
     }
 

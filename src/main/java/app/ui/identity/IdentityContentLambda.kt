@@ -23,6 +23,8 @@ class IdentityContentLambda(
     @JvmField val arg3: Any?,
     @JvmField val kind: Int
 ) : G4.i_2(3), F4.f_2 {
+    /** The home page's body (AppScreens.HomeScreenWithContent): the copy illustration from [images]. */
+    constructor(kind: Int, images: app.locals.IconScope?) : this(images, null, null, null, kind)
 
     fun columnScopeContent(scope: V.v_2, composer0: l0.l_2, changed: Int) {
         val empty = l0.k_2.s
@@ -665,6 +667,13 @@ class IdentityContentLambda(
                 return unit
             }
             else -> {
+                if (arg0 is app.locals.IconScope) {
+                    androidx.compose.foundation.a_2.d(
+                        app.icons.CopyIcon.getIcon(arg0), null,
+                        androidx.compose.foundation.layout.a_2.l(x0.l_2.b, first as V.S_2), null, P0.l_2.T, second, 56, 104
+                    )
+                    return unit
+                }
                 val uiState = first as u6.g_2
                 val composer0 = second as l0.l_2
                 val changed = (third as Number).toInt()
