@@ -24,8 +24,8 @@ import runtime.State;
  * then, in the app's theme as the display mode says, the app's navigation (root_graph, built by
  * ContentLambda kind 9) inside the lifecycle gate's wrapper.
  * A user who finished onboarding starts at home (main_graph); otherwise onboarding starts at the
- * terms, or at the explanation once the terms were accepted. The screens get the event tracker and
- * the app's image set as composition locals.
+ * terms, or at the explanation once the terms were accepted. The screens get the event tracker, the
+ * app's image set and the window's size class as composition locals.
  */
 public final class ContentFunction implements Function2<Object, Object, Object> {
     private final State uiState;
@@ -45,13 +45,16 @@ public final class ContentFunction implements Function2<Object, Object, Object> 
         NavRoute onboardingStart = settings.onboardingState.entries.contains(OnboardingStep.TermsAccepted)
                 ? OnboardingCopyRoute.INSTANCE : OnboardingTermsRoute.INSTANCE;
         NavRoute start = AppContainer.isOnboarded(settings.onboardingState) ? MainGraph.INSTANCE : OnboardingGraph.INSTANCE;
-        // The screens read the event tracker and the image set from these composition locals.
+        // The screens read the event tracker, the image set and the window size class from these
+        // composition locals.
         ((androidx.compose.runtime.ComposerImpl) composer).startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {
                 D6.b_2.a.provides((D6.EventTracker) ((nl.peltenix.mkd.app.main.MainActivity) activity).appUpdater),
-                ((l0.m1_2<Object>) app.locals.ImageLocals.localImages).provides(app.locals.IconScope.INSTANCE)});
+                ((l0.m1_2<Object>) app.locals.ImageLocals.localImages).provides(app.locals.IconScope.INSTANCE),
+                ((runtime.CompositionLocalKey<Object>) compose.window.WindowUtils.LocalWindowSizeClass).provides(
+                        k0.b_2.calculate((android.app.Activity) activity))});
         NavHostController navController = NavHostKt.rememberNavController(composer);
         ContentLambda graph = new ContentLambda(navController, 9, onboardingStart);
-        app.functions.ComposableFunction navigation = (c, ch) -> {
+        F4.e_2 navigation = (c, ch) -> {
             NavHostKt.NavHost(navController, start.getRoute(), "root_graph", graph::invoke, (Composer) c);
             return Unit.INSTANCE;
         };

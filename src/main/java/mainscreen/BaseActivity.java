@@ -25,6 +25,6 @@ public abstract class BaseActivity extends ComponentActivity {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.create(this, this);
+        return ((HiltViewModelFactory.Source) getApplication()).viewModelFactory(super.getDefaultViewModelProviderFactory());
     }
 }

@@ -93,6 +93,8 @@ fun NavHost(navController: NavHostController, graph: NavGraph, composer: Compose
 
 private fun showEntry(entry: NavBackStackEntry, composer: Composer) {
     @Suppress("UNCHECKED_CAST")
-    val content = (entry.destination as ComposeNavigator.Destination).content as Function4<Any?, Any?, Any?, Any?, Any?>
-    content.invoke(NavContentScope, entry, composer, 0)
+    val content = (entry.destination as ComposeNavigator.Destination).content
+    // A composable lambda is a function of several arities, which Kotlin's cast to one refuses.
+    if (content is F4.g_2) content.p(NavContentScope, entry, composer, 0)
+    else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(NavContentScope, entry, composer, 0)
 }
