@@ -1,7 +1,8 @@
 // Stand-in for AndroidX Navigation's NavBackStackEntry: one destination on the back stack with its
 // arguments. It is a lifecycle owner (at most RESUMED while on top, CREATED below, DESTROYED once
 // popped, never above its host), a view-model store owner whose store is cleared when it is popped,
-// and a saved-state owner; its view models get the arguments in their SavedStateHandle.
+// and a saved-state owner; its view models get the arguments in their SavedStateHandle, and the
+// app's view models come from the app's factory.
 package androidx.navigation;
 
 import android.content.Context;
@@ -79,7 +80,7 @@ public class NavBackStackEntry extends Y1.l_2 implements androidx.lifecycle.y_2,
     /** Makes a view model with its constructor taking a SavedStateHandle, else with the one taking nothing. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return new ViewModelProvider.Factory() {
+        ViewModelProvider.Factory own = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                 try {
@@ -94,6 +95,10 @@ public class NavBackStackEntry extends Y1.l_2 implements androidx.lifecycle.y_2,
                 }
             }
         };
+        // The app's view models come from its container, as Hilt's factory gives them.
+        Context application = context.getApplicationContext();
+        return application instanceof dagger.hilt.android.lifecycle.HiltViewModelFactory.Source
+                ? ((dagger.hilt.android.lifecycle.HiltViewModelFactory.Source) application).viewModelFactory(own) : own;
     }
 
     @Override

@@ -25,7 +25,7 @@ import runtime.State;
  * ContentLambda kind 9) inside the lifecycle gate's wrapper.
  * A user who finished onboarding starts at home (main_graph); otherwise onboarding starts at the
  * terms, or at the explanation once the terms were accepted. The screens get the event tracker, the
- * app's image set and the window's size class as composition locals.
+ * app's image set, its illustrations and the window's size class as composition locals.
  */
 public final class ContentFunction implements Function2<Object, Object, Object> {
     private final State uiState;
@@ -45,11 +45,12 @@ public final class ContentFunction implements Function2<Object, Object, Object> 
         NavRoute onboardingStart = settings.onboardingState.entries.contains(OnboardingStep.TermsAccepted)
                 ? OnboardingCopyRoute.INSTANCE : OnboardingTermsRoute.INSTANCE;
         NavRoute start = AppContainer.isOnboarded(settings.onboardingState) ? MainGraph.INSTANCE : OnboardingGraph.INSTANCE;
-        // The screens read the event tracker, the image set and the window size class from these
-        // composition locals.
+        // The screens read the event tracker, the image set, the illustrations and the window size
+        // class from these composition locals.
         ((androidx.compose.runtime.ComposerImpl) composer).startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {
                 D6.b_2.a.provides((D6.EventTracker) ((nl.peltenix.mkd.app.main.MainActivity) activity).appUpdater),
                 ((l0.m1_2<Object>) app.locals.ImageLocals.localImages).provides(app.locals.IconScope.INSTANCE),
+                app.theme.IconSetLocals.localIconSet.provides(app.theme.AppIcons.INSTANCE),
                 ((runtime.CompositionLocalKey<Object>) compose.window.WindowUtils.LocalWindowSizeClass).provides(
                         k0.b_2.calculate((android.app.Activity) activity))});
         NavHostController navController = NavHostKt.rememberNavController(composer);

@@ -23,7 +23,7 @@ class IdentityContentLambda(
     @JvmField val arg3: Any?,
     @JvmField val kind: Int
 ) : G4.i_2(3), F4.f_2 {
-    /** The home page's body (AppScreens.HomeScreenWithContent): the copy illustration from [images]. */
+    /** The home page's body (AppScreens.HomeScreenWithContent, in the page's box): the copy illustration from [images]. */
     constructor(kind: Int, images: app.locals.IconScope?) : this(images, null, null, null, kind)
 
     fun columnScopeContent(scope: V.v_2, composer0: l0.l_2, changed: Int) {
@@ -669,8 +669,7 @@ class IdentityContentLambda(
             else -> {
                 if (arg0 is app.locals.IconScope) {
                     androidx.compose.foundation.a_2.d(
-                        app.icons.CopyIcon.getIcon(arg0), null,
-                        androidx.compose.foundation.layout.a_2.l(x0.l_2.b, first as V.S_2), null, P0.l_2.T, second, 56, 104
+                        app.icons.CopyIcon.getIcon(arg0), null, x0.l_2.b, null, P0.l_2.T, second, 56, 104
                     )
                     return unit
                 }
