@@ -81,9 +81,23 @@ public class ComposeView extends FrameLayout {
         return root.tree();
     }
 
-    /** The first node whose text or description is label (else contains it), or null. */
+    /**
+     * The first node whose text or description is label (else contains it), or null; while a
+     * dialog or sheet is open only it takes input, as on a device (the last opened one).
+     */
     public LayoutNode find(String label) {
-        return root.find(label);
+        LayoutNode modal = modal(root);
+        return (modal != null ? modal : root).find(label);
+    }
+
+    private static LayoutNode modal(LayoutNode node) {
+        LayoutNode found = null;
+        for (LayoutNode child : node.children) {
+            LayoutNode inner = modal(child);
+            if (inner != null) found = inner;
+        }
+        boolean dialog = "AlertDialog".equals(node.name) || "Dialog".equals(node.name) || "ModalBottomSheet".equals(node.name);
+        return found != null ? found : dialog ? node : null;
     }
 
     /**
