@@ -1,8 +1,8 @@
 package app.ui.fields;
 
 /**
- * A text field's trailing icon (kinds 0 and 1, one per field) of the page FieldLabels describes: not
- * in the decompiled code, and no screen shows that page.
+ * The supporting text (kinds 0 and 1, one per field) of the watermark page's two text fields: its
+ * body is not in the decompiled code; the text field stand-in shows no supporting text.
  */
 public final class FieldIconLambda extends functional.BaseLambda implements callbacks.BinaryFunction {
     public final app.runtime.MutableState state;

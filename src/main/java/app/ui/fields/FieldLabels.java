@@ -1,19 +1,22 @@
 package app.ui.fields;
 
+import app.R;
+
 /**
- * The labels of two text fields (FIRST, SECOND) of a page whose texts are not in the decompiled code
- * or its resources; only ComposableSlot kind 7 names them and no screen shows that page.
+ * The labels of the watermark page's two text fields (ComposableSlot kind 7): FIRST the receiver,
+ * SECOND the purpose (the order SaveCallback.typed reads their states in).
  */
 public final class FieldLabels {
-    public static final t0.b_2 FIRST = new t0.b_2(missing(), false, -1553392213);
-    public static final t0.b_2 SECOND = new t0.b_2(missing(), false, -1052201310);
+    public static final t0.b_2 FIRST = new t0.b_2(label(R.string.watermark_receiver_label), false, -1553392213);
+    public static final t0.b_2 SECOND = new t0.b_2(label(R.string.watermark_purpose_label), false, -1052201310);
 
     private FieldLabels() {
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> missing() {
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(int text) {
         return (composer, changed) -> {
-            throw new IllegalStateException("the field label is not part of this build");
+            androidx.compose.material3.TextKt.Text(Y3.a_2.j(text, (androidx.compose.runtime.Composer) composer), null, null, composer);
+            return kotlin.Unit.INSTANCE;
         };
     }
 }
