@@ -79,7 +79,7 @@ class ScanScreenTest {
     }
 
     /** A 900 x 568 card on a dark frame, its texts where the back of a driving licence has them. */
-    private fun drivingLicenceBack(): File {
+    fun drivingLicenceBack(): File {
         val image = BufferedImage(1280, 960, BufferedImage.TYPE_INT_RGB)
         val g = image.createGraphics()
         g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON)
