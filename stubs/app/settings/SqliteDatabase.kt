@@ -5,6 +5,7 @@ package app.settings
 import android.database.Cursor
 import android.os.Looper
 import androidx.room.InvalidationTracker
+import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.settings.migration.Migration
 import java.util.concurrent.Executor
@@ -38,28 +39,41 @@ abstract class SqliteDatabase {
         }
     }
 
+    /**
+     * The database a thread's open transaction runs on. Its calls and its end stay there even when
+     * the open helper is closed (and would open a new database) meanwhile, so no transaction is
+     * left holding the connection that every other caller waits for.
+     */
+    private val transactionDatabase = ThreadLocal<SupportSQLiteDatabase>()
+
+    private fun database() = transactionDatabase.get() ?: getOpenHelper().writableDatabase
+
     fun query(sql: String, args: List<Any?>): Cursor {
         assertNotMainThread()
-        return getOpenHelper().writableDatabase.query(sql, args)
+        return database().query(sql, args)
     }
 
-    fun compileStatement(sql: String) = getOpenHelper().writableDatabase.compileStatement(sql)
+    fun compileStatement(sql: String) = database().compileStatement(sql)
 
     fun beginTransaction() {
         assertNotMainThread()
-        getOpenHelper().writableDatabase.beginTransaction()
+        val db = database()
+        db.beginTransaction()
+        transactionDatabase.set(db)
     }
 
-    fun setTransactionSuccessful() = getOpenHelper().writableDatabase.setTransactionSuccessful()
+    fun setTransactionSuccessful() = database().setTransactionSuccessful()
 
     /** Observers hear of the writes once the outermost transaction has ended. */
     fun endTransaction() {
-        val db = getOpenHelper().writableDatabase
+        val db = database()
         db.endTransaction()
-        if (!db.inTransaction()) invalidationTracker.refresh()
+        if (db.inTransaction()) return
+        transactionDatabase.remove()
+        invalidationTracker.refresh()
     }
 
-    fun inTransaction() = getOpenHelper().writableDatabase.inTransaction()
+    fun inTransaction() = database().inTransaction()
 
     fun close() = getOpenHelper().close()
 

@@ -2,6 +2,8 @@ package app.lifecycle
 
 import android.app.ActivityManager
 import android.os.Looper
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
 import api.LifecycleService
 import app.api.ApiService
 import app.info.LifecycleRepository
@@ -12,8 +14,11 @@ import app.update.LocalStore
 import app.versions.VersionKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import lifecycleservice.LifecycleServer
@@ -43,10 +48,15 @@ class LifecycleGateTest {
     private val settings = SettingsDataSource(database.settingsDao)
     private val activityManager = context.getSystemService(ActivityManager::class.java)
     private val collectors = CoroutineScope(Dispatchers.Main)
+    private val viewModels = ViewModelStore()
+    private val viewModelJobs = ArrayList<Job>()
 
+    /** The view models' flows and transactions end before the database closes under them. */
     @After
     fun tearDown() {
         collectors.cancel()
+        viewModels.clear()
+        offMain { viewModelJobs.joinAll() }
         server.stop()
         database.close()
     }
@@ -55,6 +65,8 @@ class LifecycleGateTest {
         val viewModel = LifecycleViewModel(
             LifecycleRepository(store), di.AppContainer(settings, database.settingsDao), activityManager,
         )
+        viewModels.put("${viewModelJobs.size}", viewModel)
+        viewModelJobs += viewModel.viewModelScope.coroutineContext.job
         collectors.launch { viewModel.uiState.collect {} }
         return viewModel
     }
