@@ -41,8 +41,8 @@ object CoroutinesRoom {
         }
     }
 
-    /** Emits the callable's result now and again after each write to the database. */
+    /** Emits the callable's result now and again after each write to the tables. */
     @JvmStatic
     fun <R> createFlow(db: SqliteDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
-        db.invalidationTracker.changes.map { execute(db, inTransaction, null, callable) }
+        db.invalidationTracker.changes(tableNames).map { execute(db, inTransaction, null, callable) }
 }

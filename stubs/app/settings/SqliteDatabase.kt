@@ -19,7 +19,10 @@ abstract class SqliteDatabase {
     @JvmField val autoMigrationSpecs: MutableMap<Class<*>, Any?> = LinkedHashMap()
     @JvmField val typeConverters: MutableMap<Class<*>, Any?> = LinkedHashMap()
 
-    val invalidationTracker: InvalidationTracker by lazy { InvalidationTracker(this) }
+    val invalidationTracker: InvalidationTracker by lazy { createInvalidationTracker() }
+
+    /** The tracker of the tables' changes; an implementation names the tables its views read. */
+    open fun createInvalidationTracker() = InvalidationTracker(this)
 
     abstract fun createOpenHelper(configuration: DatabaseConfiguration): SupportSQLiteOpenHelper
 
@@ -53,24 +56,36 @@ abstract class SqliteDatabase {
         return database().query(sql, args)
     }
 
-    fun compileStatement(sql: String) = database().compileStatement(sql)
+    /** The tables written in a thread's open transaction; observers hear of them when it ends. */
+    private val writtenTables = ThreadLocal<MutableSet<String>>()
+
+    fun compileStatement(sql: String) = database().compileStatement(sql).also { statement ->
+        WRITE.find(sql)?.let { match -> statement.onWrite = { written(match.groupValues[1]) } }
+    }
+
+    private fun written(table: String) {
+        writtenTables.get()?.add(table) ?: invalidationTracker.refresh(setOf(table))
+    }
 
     fun beginTransaction() {
         assertNotMainThread()
         val db = database()
         db.beginTransaction()
         transactionDatabase.set(db)
+        if (writtenTables.get() == null) writtenTables.set(HashSet())
     }
 
     fun setTransactionSuccessful() = database().setTransactionSuccessful()
 
-    /** Observers hear of the writes once the outermost transaction has ended. */
+    /** Observers of the written tables hear of the writes once the outermost transaction has ended. */
     fun endTransaction() {
         val db = database()
         db.endTransaction()
         if (db.inTransaction()) return
         transactionDatabase.remove()
-        invalidationTracker.refresh()
+        val tables = writtenTables.get().orEmpty()
+        writtenTables.remove()
+        invalidationTracker.refresh(tables)
     }
 
     fun inTransaction() = database().inTransaction()
@@ -78,6 +93,9 @@ abstract class SqliteDatabase {
     fun close() = getOpenHelper().close()
 
     companion object {
+        /** The table an INSERT, REPLACE, UPDATE or DELETE statement writes. */
+        private val WRITE = Regex("^\\s*(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|REPLACE\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+`?(\\w+)", RegexOption.IGNORE_CASE)
+
         /** The open helper of the given class in the chain of wrappers; this build wraps none. */
         @JvmStatic
         fun <T> unwrapOpenHelper(clazz: Class<T>, helper: SupportSQLiteOpenHelper): T? =

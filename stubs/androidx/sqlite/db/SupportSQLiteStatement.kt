@@ -1,9 +1,12 @@
-// Stands in for androidx.sqlite's SupportSQLiteStatement over a framework SQLiteStatement.
+// Stands in for androidx.sqlite's SupportSQLiteStatement over a framework SQLiteStatement; onWrite
+// (set by the database for a writing statement) hears of each execution.
 package androidx.sqlite.db
 
 import android.database.sqlite.SQLiteStatement
 
 class SupportSQLiteStatement(private val delegate: SQLiteStatement) {
+    @JvmField var onWrite: (() -> Unit)? = null
+
     fun bindLong(index: Int, value: Long) = delegate.bindLong(index, value)
 
     fun bindString(index: Int, value: String) = delegate.bindString(index, value)
@@ -12,9 +15,9 @@ class SupportSQLiteStatement(private val delegate: SQLiteStatement) {
 
     fun bindNull(index: Int) = delegate.bindNull(index)
 
-    fun executeInsert(): Long = delegate.executeInsert()
+    fun executeInsert(): Long = delegate.executeInsert().also { onWrite?.invoke() }
 
-    fun executeUpdateDelete(): Int = delegate.executeUpdateDelete()
+    fun executeUpdateDelete(): Int = delegate.executeUpdateDelete().also { onWrite?.invoke() }
 
     fun close() = delegate.close()
 }

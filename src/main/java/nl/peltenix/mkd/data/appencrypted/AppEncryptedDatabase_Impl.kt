@@ -1,5 +1,6 @@
 package nl.peltenix.mkd.data.appencrypted
 
+import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenHelper
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -16,6 +17,9 @@ class AppEncryptedDatabase_Impl : AppEncryptedDatabase() {
     override val settingsDao by lazy { SettingsDao(this) }
 
     override val lifecycleDao by lazy { LifecycleDao(this) }
+
+    /** The saved-copies view reads the copies' table. */
+    override fun createInvalidationTracker() = InvalidationTracker(this, mapOf("IdCopyEntityReference" to setOf("IdCopyEntity")))
 
     override fun createOpenHelper(configuration: DatabaseConfiguration): SupportSQLiteOpenHelper {
         val schema = object : RoomOpenHelper.Delegate(VERSION) {
