@@ -131,7 +131,7 @@ public class LayoutNode implements R0.l_2 {
     /** Runs the action (click, toggle, value, dismiss ...) with its argument; false if the node has none. */
     @SuppressWarnings("unchecked")
     public boolean perform(String action, Object argument) {
-        Object callback = get(action);
+        Object callback = action(action);
         if (callback == null || !isEnabled()) return false;
         if (TOGGLE.equals(action) && argument == null) argument = !Boolean.TRUE.equals(get(CHECKED));
         if (callback instanceof Function1) ((Function1<Object, Object>) callback).invoke(argument);
@@ -158,8 +158,15 @@ public class LayoutNode implements R0.l_2 {
 
     /** The node and its ancestors, nearest first: where an action on a text is looked for. */
     public LayoutNode withAction(String action) {
-        for (LayoutNode n = this; n != null; n = n.parent) if (n.get(action) != null) return n;
+        for (LayoutNode n = this; n != null; n = n.parent) if (n.action(action) != null) return n;
         return null;
+    }
+
+    /** The action's callback; as in Compose, toggling a selectable or checkable node clicks it. */
+    private Object action(String action) {
+        Object callback = get(action);
+        if (callback == null && TOGGLE.equals(action) && (get(SELECTED) != null || get(CHECKED) != null)) callback = get(CLICK);
+        return callback;
     }
 
     /** One line: kind, "text", (description), role, state and {actions}. */
