@@ -60,7 +60,9 @@ fun NavHost(navController: NavHostController, graph: NavGraph, composer: Compose
         onDispose { }
     }, composer)
     if (!navController.hasGraph() || navController.graph !== graph) navController.setGraph(graph)
-    val backStack = collectAsState(navController.currentBackStack, navController.currentBackStack.value, EmptyCoroutineContext, composer).value
+    collectAsState(navController.currentBackStack, navController.currentBackStack.value, EmptyCoroutineContext, composer).value
+    // The stack as it is now: setGraph above may have replaced it (and destroyed its entries) in this pass.
+    val backStack = navController.currentBackStack.value
     val entries = backStack.filter { it.destination is ComposeNavigator.Destination }
     val activity = composer.consume(LocalContext) as? ComponentActivity
     val callback = rememberKeyed(arrayOf(navController), composer) {
