@@ -658,6 +658,6 @@ public abstract class SavedCopiesScreens {
     /** R8's name for SavedCopiesScreen. */
     public static final void b(Function0Action onNavigateUp, kotlin.jvm.functions.Function1 idCopyClicked, Function0Action onCreateCopyClicked,
             CopiesViewModel container, l0.Composer composer, int changed, int changed1) {
-        SavedCopiesScreen(onNavigateUp, idCopyClicked::invoke, onCreateCopyClicked, container, (Composer) composer, changed, changed1);
+        SavedCopiesScreen(onNavigateUp, (F4.c_2) idCopyClicked::invoke, onCreateCopyClicked, container, (Composer) composer, changed, changed1);
     }
 }
