@@ -2,7 +2,8 @@
 // a route pushes an entry for it (and for each graph around it not yet on the stack), after any
 // popUpTo; singleTop reuses the top entry; back pops the top entry (and the graphs left on top).
 // The top entry is RESUMED (within the host's state), the others CREATED; a popped entry is
-// DESTROYED and its view models cleared. The renamed names are subclasses, down to
+// DESTROYED and its view models cleared (under a NavHost once its exit transition's time is over,
+// as the real host keeps a leaving entry until then). The renamed names are subclasses, down to
 // navigation.AppNavigator, the controller made.
 package androidx.navigation;
 
@@ -19,6 +20,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavController implements navigation.NavigationOwner {
+    /** Set by NavHost: popped entries keep their view models for the exit transition (the default 700 ms). */
+    public boolean hostTransitions;
+    private static final java.util.concurrent.ScheduledExecutorService EXITS = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread thread = new Thread(r, "exit-transitions");
+        thread.setDaemon(true);
+        return thread;
+    });
     /** Told each time the current destination changes. */
     public interface OnDestinationChangedListener {
         void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments);
@@ -196,7 +204,12 @@ public class NavController implements navigation.NavigationOwner {
     private void popEntry() {
         NavBackStackEntry entry = backQueue.remove(backQueue.size() - 1);
         entry.setMaxLifecycle(Lifecycle.State.DESTROYED);
-        entry.clearViewModels();
+        if (!hostTransitions) {
+            entry.clearViewModels();
+            return;
+        }
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        EXITS.schedule(() -> main.post(entry::clearViewModels), 700, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** Drops graphs left on top, moves each entry to its state and tells the listeners and the flow. */

@@ -59,6 +59,7 @@ fun NavHost(navController: NavHostController, graph: NavGraph, composer: Compose
         }
         onDispose { }
     }, composer)
+    navController.hostTransitions = true
     if (!navController.hasGraph() || navController.graph !== graph) navController.setGraph(graph)
     collectAsState(navController.currentBackStack, navController.currentBackStack.value, EmptyCoroutineContext, composer).value
     // The stack as it is now: setGraph above may have replaced it (and destroyed its entries) in this pass.

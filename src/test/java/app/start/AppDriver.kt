@@ -3,6 +3,7 @@ package app.start
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import composeui.ComposeView
+import kotlinx.coroutines.flow.first
 import nl.peltenix.mkd.app.main.MainActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -32,8 +33,14 @@ class AppDriver {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Taps through onboarding's terms and two explanations to home. */
-    fun onboard() = apply { tap("Akkoord"); tap("Volgende"); tap("Volgende"); waitFor("Opgeslagen kopieën") }
+    /** Taps through onboarding's terms and two explanations to home, and waits until the root starts at home. */
+    fun onboard() = apply {
+        tap("Akkoord"); tap("Volgende"); tap("Volgende")
+        val settings = (controller.get().application as nl.peltenix.mkd.app.MkdApplication).container.appContainer.stateSource
+        for (i in 0..2000) if (kotlinx.coroutines.runBlocking { settings.first() }) break else Thread.sleep(5)
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        waitFor("Opgeslagen kopieën")
+    }
 
     fun stop() {
         controller.pause().stop().destroy()

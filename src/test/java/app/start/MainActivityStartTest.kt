@@ -1,0 +1,29 @@
+package app.start
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J1, J7: the splash stays until the UI state is read, then the terms show; after onboarding a new start opens home. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+    @Test
+    fun theSplashWaitsForTheStateThenOnboardingAndAfterItHome() {
+        val first = AppDriver()
+        first.controller.create()
+        val content = first.controller.get().findViewById<android.view.View>(android.R.id.content)!!
+        assertTrue(content.viewTreeObserver.dispatchOnPreDraw())
+        first.controller.start().resume().visible()
+        first.waitFor("Gebruikersvoorwaarden")
+        assertFalse(content.viewTreeObserver.dispatchOnPreDraw())
+        first.onboard()
+        first.stop()
+
+        val second = AppDriver().start()
+        second.waitFor("ID-kopie maken")
+        second.waitFor("Gebruikersvoorwaarden", shown = false)
+        second.stop()
+    }
+}
