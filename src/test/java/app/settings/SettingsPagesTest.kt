@@ -28,13 +28,20 @@ class SettingsPagesTest {
         driver.stop()
     }
 
-    /** J29, J31: the about page shows the installed version; a library on the open-source page opens in the browser. */
+    /** J29-J32: the about page shows the installed version and opens the terms (with the consent switch), the
+     *  accessibility statement and the open-source page, whose libraries open in the browser. */
     @Test
     fun aboutShowsTheVersionAndALibraryLinkOpensTheBrowser() {
         val driver = AppDriver().start().onboard()
         driver.tap("Instellingen")
         driver.tap("Over deze app")
         driver.waitFor("1.0 (1)")
+        driver.tap("Gebruikersvoorwaarden")
+        driver.waitFor("Gebruiksstatistieken delen")
+        driver.tap("Terug")
+        driver.tap("Toegankelijkheid")
+        driver.waitFor("We willen dat iedereen deze app kan gebruiken")
+        driver.tap("Terug")
         driver.tap("Open-source bibliotheken")
         driver.tap("OkHttp")
         val started = shadowOf(app).nextStartedActivity
