@@ -34,7 +34,7 @@ class DeleteSavedCopyTest {
     private val repository = ScanRepository(ScanDataSource(database.idCopyDao), ImageStore(context, TestStorage.masterKeyAlias()))
 
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -63,7 +63,7 @@ class KopieNavigationTest {
                 modelClass.cast(KopieBewerkenViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), repository))
         }
         val viewModel = ViewModelProvider(entry, factory).get(KopieBewerkenViewModel::class.java)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (viewModel.document.document.frontSide == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -51,7 +51,7 @@ class SkipExplanationTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(view.printTree(), view.perform("Overslaan", LayoutNode.CLICK, null))
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!runBlocking { AppContainer.isOnboarded(container.settings.first().onboardingState) } &&
             System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

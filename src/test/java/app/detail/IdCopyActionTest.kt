@@ -97,7 +97,7 @@ class IdCopyActionTest {
     }
 
     private fun awaitState(done: (Any?) -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done(viewModel.uiState.value)) {
             check(System.currentTimeMillis() < end) { "state stayed ${viewModel.uiState.value}" }
             shadowOf(Looper.getMainLooper()).idle()

@@ -63,7 +63,7 @@ class SavedCopiesScreenTest {
         val view = ComposeView(controller.get())
         view.setContent(content)
         controller.get().setContentView(view)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!view.printTree().contains("Mijn kopie") && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

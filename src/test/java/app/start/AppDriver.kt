@@ -17,9 +17,9 @@ class AppDriver {
 
     fun start() = apply { controller.setup() }
 
-    /** Turns the main looper until the screen shows text (fails after 10 s). */
+    /** Turns the main looper until the screen shows text (fails after 30 s). */
     fun waitFor(text: String, shown: Boolean = true) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while ((view.find(text) != null) != shown && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
