@@ -1,0 +1,23 @@
+package kopie
+
+import app.start.AppDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J10: the scan screen's help names the documents the app recognises, and back returns to the scan. */
+@RunWith(RobolectricTestRunner::class)
+class ScanHelpTest {
+    @Test
+    fun theScanHelpNamesTheRecognisedDocumentsAndBackReturnsToTheScan() {
+        val driver = AppDriver().start().onboard()
+        driver.tap("ID-kopie maken")
+        driver.tap("OK")
+        driver.tap("Meer informatie")
+        driver.waitFor("Welke documenten worden herkend?")
+        driver.controller.get().onBackPressedDispatcher.onBackPressed()
+        driver.waitFor("Welke documenten worden herkend?", shown = false)
+        driver.waitFor("Houd je document binnen het kader")
+        driver.stop()
+    }
+}
