@@ -1,5 +1,5 @@
 // Stands in for AndroidX lifecycle's ViewModelProvider.Factory under an obfuscated name; the
-// factory hiltViewModelFactory gives (support.ViewModelFactories) is of it.
+// factory hiltViewModelFactory gives (injection.ViewModelFactory) is of it.
 package n4;
 
 public interface f_2 extends androidx.lifecycle.ViewModelProvider.Factory {

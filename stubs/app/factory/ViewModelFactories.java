@@ -1,4 +1,5 @@
-// Stand-in for hilt-navigation-compose's hiltViewModelFactory under a renamed name.
+// Stand-in for hilt-navigation-compose's hiltViewModelFactory under a renamed name (see
+// factories.ViewModelFactories).
 package app.factory;
 
 public final class ViewModelFactories {
@@ -6,6 +7,6 @@ public final class ViewModelFactories {
     }
 
     public static app.provider.Factory create(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return app.provider.Factory.of(androidx.lifecycle.viewmodel.compose.ViewModelKt.hiltViewModelFactory(owner, (androidx.compose.runtime.Composer) composer));
+        return factories.ViewModelFactories.create(owner, composer);
     }
 }
