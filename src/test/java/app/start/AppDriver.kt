@@ -35,9 +35,11 @@ class AppDriver {
 
     /** Taps through onboarding's terms and two explanations to home, and waits until the root starts at home. */
     fun onboard() = apply {
-        tap("Akkoord"); tap("Volgende"); tap("Volgende")
+        tap("Akkoord"); waitFor("Zo maak je een kopie")
+        tap("Volgende"); waitFor("Zo maak je een goede foto")
+        tap("Volgende")
         val settings = (controller.get().application as nl.peltenix.mkd.app.MkdApplication).container.appContainer.stateSource
-        for (i in 0..2000) if (kotlinx.coroutines.runBlocking { settings.first() }) break else Thread.sleep(5)
+        for (i in 0..2000) if (kotlinx.coroutines.runBlocking { settings.first() }) break else { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
         waitFor("Opgeslagen kopieën")
     }
