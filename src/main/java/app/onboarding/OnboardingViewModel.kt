@@ -6,7 +6,6 @@ import app.preferences.OnboardingStep
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -32,10 +31,7 @@ class OnboardingViewModel(
     fun acceptTerms(): Job = viewModelScope.launch { completeStep(OnboardingStep.TermsAccepted) }
 
     /** Adds a done step to the stored onboarding state. */
-    suspend fun completeStep(step: OnboardingStep) {
-        val steps = appContainer.settings.first().onboardingState.entries
-        appContainer.dataSource.setOnboardingState(OnboardingState(steps + step))
-    }
+    suspend fun completeStep(step: OnboardingStep) = appContainer.dataSource.addOnboardingStep(step)
 
     /** Marks every step done: the explanation was skipped or finished. */
     suspend fun finishOnboarding() =

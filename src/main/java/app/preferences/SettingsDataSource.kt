@@ -15,6 +15,10 @@ class SettingsDataSource(private val dao: SettingsDao) {
 
     suspend fun setOnboardingState(state: OnboardingState) = update { it.copy(onboardingState = state) }
 
+    /** Adds a done step to the stored onboarding state, read and written in one transaction. */
+    suspend fun addOnboardingStep(step: OnboardingStep) =
+        update { it.copy(onboardingState = OnboardingState(it.onboardingState.entries + step)) }
+
     suspend fun setAppUsedWithoutErase(used: Boolean) = update { it.copy(isAppUsedWithoutErase = used) }
 
     /** Resets every setting to its default. */

@@ -39,7 +39,12 @@ class AppDriver {
         tap("Volgende"); waitFor("Zo maak je een goede foto")
         tap("Volgende")
         val settings = (controller.get().application as nl.peltenix.mkd.app.MkdApplication).container.appContainer.stateSource
-        for (i in 0..2000) if (kotlinx.coroutines.runBlocking { settings.first() }) break else { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!kotlinx.coroutines.runBlocking { settings.first() } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue("onboarding not stored as done", kotlinx.coroutines.runBlocking { settings.first() })
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
         waitFor("Opgeslagen kopieën")
     }
