@@ -3,8 +3,8 @@ package app.detail
 import app.errors.SaveFailedError
 
 // The names SaveIdCopyCoroutine gives the save states, by the dialog ExportDialogs shows for each:
-// the question whether to replace a copy of the same name (IdleState.success: confirm saves
-// anyway), saving (IdleState.failed: a dialog with no buttons) and saved (IdleState.cancelled: one
+// the question whether to save beside a copy of the same name (IdleState.success: confirm saves
+// a second copy), saving (IdleState.failed: a dialog with no buttons) and saved (IdleState.cancelled: one
 // button that closes the flow); and the save error's texts.
 
 internal val NeedsPermissionState: ExportState get() = IdleState.success
