@@ -1,7 +1,9 @@
 // Stand-in for AndroidX Activity's ComponentActivity: an Activity that is a lifecycle owner (its
 // registry, lifecycleRegistry, follows onCreate ... onDestroy), a view-model store owner (the store is
 // cleared when it is destroyed for good), a saved-state owner and the home of the back dispatcher;
-// results of what its launchers start go to the callback registered for the request code.
+// results of what its launchers start go to the callback registered for the request code. The
+// activities created and not yet destroyed are kept (as the platform's record of the app's
+// activities, which a configuration change relaunches).
 package androidx.activity;
 
 import android.os.Bundle;
@@ -24,6 +26,14 @@ public class ComponentActivity extends app.storage.HostActivity implements andro
     private ViewModelStore viewModelStore;
     private final java.util.Map<Integer, activityresult.ActivityResultCallback> resultCallbacks = new java.util.HashMap<>();
     private int nextRequestCode = 0x10000;
+    private static final java.util.Set<ComponentActivity> created = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /** The application's activities created and not yet destroyed. */
+    public static java.util.List<ComponentActivity> created(android.app.Application application) {
+        java.util.List<ComponentActivity> list = new java.util.ArrayList<>();
+        for (ComponentActivity activity : created) if (activity.getApplication() == application) list.add(activity);
+        return list;
+    }
 
     /** Registers a callback for the result of what is started with the request code it returns. */
     public int registerForResult(activityresult.ActivityResultCallback callback) {
@@ -46,6 +56,7 @@ public class ComponentActivity extends app.storage.HostActivity implements andro
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedState.performRestore(savedInstanceState);
+        created.add(this);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
@@ -78,6 +89,7 @@ public class ComponentActivity extends app.storage.HostActivity implements andro
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (viewModelStore != null && !isChangingConfigurations()) viewModelStore.clear();
+        created.remove(this);
         super.onDestroy();
     }
 

@@ -5,7 +5,6 @@ import app.start.AppDriver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import nl.peltenix.mkd.app.MkdApplication
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,15 +26,13 @@ class OnboardingChoicesTest {
         driver.stop()
     }
 
+    /** Choosing English recreates the app, and the terms show in English. */
     @Test
-    fun theLanguageButtonSetsThePerAppLanguage() {
+    fun theLanguageButtonShowsTheAppInTheChosenLanguage() {
         val driver = AppDriver().start()
         driver.tap("Taal")
         driver.tap("English")
-        assertEquals("en", g.q_2.b().get(0)!!.language)
-        driver.tap("Terug")
-        driver.waitFor("Akkoord")
+        driver.waitFor("Terms of use")
         driver.stop()
-        g.q_2.j(x1.k_2.b)
     }
 }

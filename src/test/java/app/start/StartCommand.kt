@@ -41,10 +41,11 @@ class StartCommand {
         // The lifecycle gate asks this machine's stand-in server (see README: lifecycle.type ...).
         val server = lifecycleservice.LifecycleServer(0)
         if (System.getProperty("lifecycle.baseUrl") == null) System.setProperty("lifecycle.baseUrl", server.baseUrl())
-        val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
-        step(activity, "start")
+        val controller = Robolectric.buildActivity(activityClass, launch).setup()
+        step(controller, "start")
         val lines = if (script == "-") generateSequence(::readLine).toList() else File(script!!).readLines()
         for (line in lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            val activity = controller.get()
             val verb = line.substringBefore(' ')
             val arg = line.substringAfter(' ', "")
             val view = composeView(activity)
@@ -63,8 +64,8 @@ class StartCommand {
                 else -> false
             }
             if (done != true) println("! not done: $line")
-            step(activity, line)
-            if (activity.isFinishing) {
+            step(controller, line)
+            if (controller.get().isFinishing) {
                 println("(the app closed)")
                 break
             }
@@ -72,8 +73,10 @@ class StartCommand {
         server.stop()
     }
 
-    private fun step(activity: Activity, label: String) {
+    /** Prints the controller's activity, which is a new one once the app's activity was recreated (a language change). */
+    private fun step(controller: org.robolectric.android.controller.ActivityController<out Activity>, label: String) {
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        val activity = controller.get()
         println("== $label")
         print(composeView(activity)?.printTree() ?: "(no screen)\n")
         val app = shadowOf(RuntimeEnvironment.getApplication())
