@@ -24,6 +24,20 @@ public final class Nodes {
         }, content);
     }
 
+    /**
+     * Adds a dialog or sheet node called name: it carries the dismiss action and, while shown, takes
+     * system back to onDismissRequest (as a BackHandler does), as the dialog's window does on a phone.
+     */
+    public static LayoutNode dialog(Object composer, String name, Object modifier, Object onDismissRequest,
+            Runnable content) {
+        return node(composer, name, modifier, node -> node.set(LayoutNode.DISMISS, onDismissRequest), () -> {
+            W2.E6_2.a(true, onDismissRequest, composer, 0, 0);
+            if (content != null) {
+                content.run();
+            }
+        });
+    }
+
     /** Runs a slot lambda (composer, changed); a null slot adds nothing. */
     public static void slot(Object slot, Object composer) {
         if (slot != null) {

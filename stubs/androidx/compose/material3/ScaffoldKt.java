@@ -1,11 +1,10 @@
 // Stands in for Compose material3's screen frames: Scaffold, TopAppBar, AlertDialog,
 // ModalBottomSheet. Each is a node of its kind whose slots run inside it; dialogs and sheets carry
-// the dismiss action.
+// the dismiss action and take system back while shown.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.ui.node.LayoutNode;
 import composeui.Nodes;
 
 public final class ScaffoldKt {
@@ -35,7 +34,7 @@ public final class ScaffoldKt {
 
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object composer) {
-        Nodes.node(composer, "AlertDialog", modifier, node -> node.set(LayoutNode.DISMISS, onDismissRequest), () -> {
+        Nodes.dialog(composer, "AlertDialog", modifier, onDismissRequest, () -> {
             Nodes.slot(icon, composer);
             Nodes.slot(title, composer);
             Nodes.slot(text, composer);
@@ -46,7 +45,7 @@ public final class ScaffoldKt {
 
     /** content is a (ColumnScope, composer, changed) slot. */
     public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object content, Object composer) {
-        Nodes.node(composer, "ModalBottomSheet", modifier, node -> node.set(LayoutNode.DISMISS, onDismissRequest),
+        Nodes.dialog(composer, "ModalBottomSheet", modifier, onDismissRequest,
                 Nodes.content(content, BoxScopeInstance.INSTANCE, composer));
     }
 }
