@@ -1,7 +1,9 @@
 // Stand-in for AndroidX core's FileProvider: b (getPathStrategy) gives the roots of the provider
 // with the authority, read from the paths xml its manifest entry names
 // (android.support.FILE_PROVIDER_PATHS): root-path, files-path, cache-path and external-path, each
-// a name and a path under that base. The roots fill app.content.FileRootResolver.
+// a name and a path under that base. The roots fill app.content.FileRootResolver. As a provider it
+// serves the files under its roots to the apps a uri is shared with: openFile, query (display name
+// and size) and getType (from the file's extension).
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -10,15 +12,24 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
+import android.webkit.MimeTypeMap;
 
 import app.content.FileRootResolver;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 public class FileProvider extends ContentProvider {
+    private FileRootResolver resolver;
+
     public static FileRootResolver b(Context context, String authority) {
         FileRootResolver resolver = new FileRootResolver(authority);
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
@@ -63,13 +74,42 @@ public class FileProvider extends ContentProvider {
     }
 
     @Override
+    public void attachInfo(Context context, ProviderInfo info) {
+        super.attachInfo(context, info);
+        resolver = b(context, info.authority.split(";")[0]);
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        return ParcelFileDescriptor.open(resolver.resolveFile(uri), ParcelFileDescriptor.parseMode(mode));
+    }
+
+    @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
+        File file = resolver.resolveFile(uri);
+        if (projection == null) projection = new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
+        List<String> columns = new ArrayList<>();
+        List<Object> values = new ArrayList<>();
+        for (String column : projection) {
+            if (OpenableColumns.DISPLAY_NAME.equals(column)) {
+                columns.add(column);
+                values.add(file.getName());
+            } else if (OpenableColumns.SIZE.equals(column)) {
+                columns.add(column);
+                values.add(file.length());
+            }
+        }
+        MatrixCursor cursor = new MatrixCursor(columns.toArray(new String[0]), 1);
+        cursor.addRow(values);
+        return cursor;
     }
 
     @Override
     public String getType(Uri uri) {
-        return null;
+        String name = resolver.resolveFile(uri).getName();
+        int dot = name.lastIndexOf('.');
+        String type = dot < 0 ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1));
+        return type != null ? type : "application/octet-stream";
     }
 
     @Override

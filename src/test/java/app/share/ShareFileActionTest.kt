@@ -14,7 +14,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Sharing a written copy: the chooser offers ACTION_SEND with the file's content uri, and the share is tracked. */
+/**
+ * Sharing a written copy: the chooser offers ACTION_SEND with the file's content uri, which the receiving app
+ * reads through the ContentResolver, and the share is tracked.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShareFileActionTest {
     @Test
@@ -35,7 +38,11 @@ class ShareFileActionTest {
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("application/pdf", send.type)
-        assertEquals(Uri.parse("content://nl.peltenix.mkd.fileprovider/share/Mijn%20kopie.pdf"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals(Uri.parse("content://nl.peltenix.mkd.fileprovider/share/Mijn%20kopie.pdf"), uri)
+        // The receiving app reads the file through the ContentResolver.
+        assertEquals("application/pdf", activity.contentResolver.getType(uri))
+        assertEquals("%PDF-1.4", activity.contentResolver.openInputStream(uri)!!.use { String(it.readBytes()) })
         assertEquals(listOf(listOf("Gedeeld KopieID", "PDF", "")), tracked)
     }
 }
