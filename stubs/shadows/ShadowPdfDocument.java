@@ -1,3 +1,6 @@
+// Stand-in for PdfDocument's native writer, which the device has and Robolectric lacks (a Robolectric
+// shadow, registered in robolectric.properties): each page is drawn on a bitmap (2 pixels a point,
+// white) and written as a JPEG image filling its page of a PDF 1.4 file.
 package shadows;
 
 import android.graphics.Bitmap;
@@ -16,10 +19,6 @@ import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Stand-in for PdfDocument's native writer, which Robolectric lacks: each page is drawn on a bitmap
- * (2 pixels a point, white) and written as a JPEG image filling its page of a PDF 1.4 file.
- */
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {
     private static final float SCALE = 2.0F;
