@@ -1,7 +1,10 @@
 package app.start
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.provider.OpenableColumns
 import composeui.ComposeView
 import androidx.compose.ui.node.LayoutNode
 import java.io.File
@@ -19,8 +22,9 @@ import org.robolectric.Shadows.shadowOf
  * each step and runs the script's actions, one a line: tap TEXT, type LABEL=TEXT, toggle LABEL,
  * back, camera FILE (the image the camera stand-in sees, as the system property camera.image),
  * screenlock on|off (the device's screen lock, as set in the phone's settings), wait SECONDS.
- * Activities the app starts (share, mail, browser, store) are printed. The lifecycle service is the
- * loopback stand-in (lifecycleservice.LifecycleServer). Skipped without a script.
+ * Activities the app starts (share, mail, browser, store) are printed; a shared file is received
+ * (see receive). When the app clears its data, the data is deleted and the run ends. The lifecycle
+ * service is the loopback stand-in (lifecycleservice.LifecycleServer). Skipped without a script.
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -43,7 +47,7 @@ class StartCommand {
         if (System.getProperty("lifecycle.baseUrl") == null) System.setProperty("lifecycle.baseUrl", server.baseUrl())
         val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
         step(activity, "start")
-        val lines = if (script == "-") generateSequence(::readLine).toList() else File(script!!).readLines()
+        val lines = if (cleared()) emptyList() else File(script!!).readLines()
         for (line in lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
             val verb = line.substringBefore(' ')
             val arg = line.substringAfter(' ', "")
@@ -59,17 +63,42 @@ class StartCommand {
                     shadowOf(keyguard).setIsDeviceSecure(arg == "on")
                     true
                 }
-                "wait" -> { Thread.sleep((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong()); true }
+                "wait" -> { run((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong()); true }
                 else -> false
             }
             if (done != true) println("! not done: $line")
             step(activity, line)
+            if (cleared()) break
             if (activity.isFinishing) {
                 println("(the app closed)")
                 break
             }
         }
         server.stop()
+    }
+
+    /**
+     * When the app has called ActivityManager.clearApplicationUserData(), deletes its data (files,
+     * databases, preferences) as the phone does, which also ends the app.
+     */
+    private fun cleared(): Boolean {
+        val context = RuntimeEnvironment.getApplication()
+        if (!shadowOf(context.getSystemService(android.app.ActivityManager::class.java)).isApplicationUserDataCleared) return false
+        context.dataDir.listFiles()?.forEach { it.deleteRecursively() }
+        println("(the app's data was cleared; the app closed)")
+        return true
+    }
+
+    /** Turns the main looper for millis, its clock going with the real one, as a running phone does. */
+    private fun run(millis: Long) {
+        val start = System.currentTimeMillis()
+        var turned = 0L
+        while (turned < millis) {
+            Thread.sleep(5)
+            val now = minOf(System.currentTimeMillis() - start, millis)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - turned))
+            turned = now
+        }
     }
 
     private fun step(activity: Activity, label: String) {
@@ -80,7 +109,25 @@ class StartCommand {
         while (true) {
             val started = app.nextStartedActivity ?: break
             println("-> started: $started ${started.extras?.keySet()?.joinToString { "$it=${started.extras!!.get(it)}" } ?: ""}")
+            receive(started)
         }
+    }
+
+    /**
+     * Plays the app that receives a share: opens the stream of a SEND (also inside a chooser) through
+     * the ContentResolver, prints its type, name and size, and copies it into start.received if set.
+     */
+    private fun receive(intent: Intent) {
+        val send = if (intent.action == Intent.ACTION_CHOOSER) intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) else intent
+        val uri = (if (send?.action == Intent.ACTION_SEND) send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java) else null) ?: return
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        val name = resolver.query(uri, null, null, null, null)!!.use {
+            it.moveToFirst()
+            it.getString(it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME))
+        }
+        val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
+        println("<- received: ${resolver.getType(uri)} \"$name\" ${bytes.size} bytes")
+        System.getProperty("start.received")?.let { File(it).apply { mkdirs() }.resolve(name).writeBytes(bytes) }
     }
 
     private fun composeView(activity: Activity): ComposeView? {
