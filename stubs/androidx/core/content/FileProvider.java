@@ -24,8 +24,6 @@ import app.content.FileRootResolver;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 public class FileProvider extends ContentProvider {
     private FileRootResolver resolver;
@@ -87,20 +85,8 @@ public class FileProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         File file = resolver.resolveFile(uri);
-        if (projection == null) projection = new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
-        List<String> columns = new ArrayList<>();
-        List<Object> values = new ArrayList<>();
-        for (String column : projection) {
-            if (OpenableColumns.DISPLAY_NAME.equals(column)) {
-                columns.add(column);
-                values.add(file.getName());
-            } else if (OpenableColumns.SIZE.equals(column)) {
-                columns.add(column);
-                values.add(file.length());
-            }
-        }
-        MatrixCursor cursor = new MatrixCursor(columns.toArray(new String[0]), 1);
-        cursor.addRow(values);
+        MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, 1);
+        cursor.addRow(new Object[] {file.getName(), file.length()});
         return cursor;
     }
 
