@@ -99,7 +99,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     pathBuilder.close();
                     pathBuilder.moveTo(13.0f, 9.0f);
                     pathBuilder.horizontalLineToRelative(-2.0f);
-                    pathBuilder.moveToRelative(11.0f, 7.0f);
+                    pathBuilder.verticalLineToRelative(-2.0f);
                     pathBuilder.horizontalLineToRelative(2.0f);
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.close();
