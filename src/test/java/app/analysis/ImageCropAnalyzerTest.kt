@@ -73,6 +73,19 @@ class ImageCropAnalyzerTest {
         assertTrue(frame.isClosed)
     }
 
+    @Test
+    fun aFrameIsClosedWhenItsAnalysisIsCancelled() {
+        val frame = frame { }
+        val analysis = viewModel.onNewImageProxy(frame)
+        analysis.cancel()
+        while (!analysis.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertTrue(frame.isClosed)
+    }
+
     /** Draws a frame, writes it as the file the camera setting names and reads it as the camera does. */
     private fun frame(draw: (java.awt.Graphics2D) -> Unit): FileFrame {
         val image = BufferedImage(1280, 960, BufferedImage.TYPE_INT_RGB)
