@@ -51,7 +51,8 @@ public final class FileRootResolver {
 
     String path2 = canonical.getPath();
     String path3 = dir.getPath();
-    if (!path2.startsWith(path3)) {
+    if (!path2.equals(path3)
+        && !path2.startsWith(path3.endsWith(File.separator) ? path3 : path3 + File.separator)) {
       throw new SecurityException("Resolved path jumped beyond configured root");
     }
 
