@@ -5,7 +5,7 @@ import app.keys.ElementKey;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
- * Context element that is constructed with a null key.
+ * Context element whose key is INSTANCE.
  */
 public abstract class UnconfinedDispatcher extends AbstractCoroutineContextElement {
     /**
@@ -14,6 +14,6 @@ public abstract class UnconfinedDispatcher extends AbstractCoroutineContextEleme
     public static final ElementKey INSTANCE = new ElementKey(0);
 
     protected UnconfinedDispatcher() {
-        super(null);
+        super(INSTANCE);
     }
 }
