@@ -20,7 +20,7 @@ public final class ProtobufTag implements Protobuf {
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof Protobuf)) return false;
+        if (!(o instanceof ProtobufTag)) return false;
 
         Protobuf other = (Protobuf) o;
         return this.tag == ((ProtobufTag)other).tag && intEncoding.equals(((ProtobufTag)other).intEncoding);
