@@ -66,10 +66,9 @@ class EncryptedFile private constructor(private val file: File, private val stre
         return EncryptedInputStream(streamingAead.newDecryptingStream(FileInputStream(file), file.name.toByteArray()))
     }
 
-    /** A new file only: an existing one is never overwritten. A missing folder is made. */
+    /** A new file only: an existing one is never overwritten. */
     fun openFileOutput(): EncryptedOutputStream {
         if (file.exists()) throw IOException("output file already exists, please use a new file: ${file.name}")
-        file.parentFile?.mkdirs()
         return EncryptedOutputStream(streamingAead.newEncryptingStream(FileOutputStream(file), file.name.toByteArray()))
     }
 

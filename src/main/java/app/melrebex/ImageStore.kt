@@ -20,6 +20,7 @@ class ImageStore(
             // existing one.
             val bitmapId = UUID.randomUUID()
             val imgFile = File(imageDir, bitmapId.toString())
+            imageDir.mkdirs()
 
             val encryptedImage =
                 EncryptedFile.Builder(
