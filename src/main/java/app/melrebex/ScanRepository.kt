@@ -54,7 +54,7 @@ class ScanRepository(
 
                 // decodeStream returns null rather than throwing on undecodable data, which the
                 // null check below handles.
-                BitmapFactory.decodeStream(encryptedImage.openFileInput())
+                encryptedImage.openFileInput().use { BitmapFactory.decodeStream(it) }
             } catch (e: IOException) {
                 LogHolder.logger.f(e, "Saved bitmap not found")
                 null
