@@ -72,6 +72,8 @@ class DocumentScanCoroutine(
         if (contourResult is Failure) {
             logger.info("Contours not found: ${contourResult.scanStatus}")
             statusListener.invoke(contourResult.scanStatus)
+            cropped.release()
+            grayscale.release()
             return
         } else if (contourResult is Success) {
             val successResult = contourResult as Success
@@ -80,6 +82,8 @@ class DocumentScanCoroutine(
         // Corners are scaled by the 500-column detection width so they can be rescaled to the
         // full-resolution crop below.
         val divisor = cropped.cols()
+        cropped.release()
+        grayscale.release()
         // Any result that is neither Failure nor Success throws a ClassCastException here.
         val topLeft = (contourResult as Success).bounds.topLeft.divideBy(divisor)
         val topRight = contourResult.bounds.topRight.divideBy(divisor)
@@ -140,6 +144,9 @@ class DocumentScanCoroutine(
             } else {
                 Imgproc.cvtColorTwoPlane(y, vu, colorMat, Imgproc.COLOR_YUV2RGBA_NV21)
             }
+            y.release()
+            uv.release()
+            vu.release()
         } else {
             // Planar chroma: copy the Y, U and V planes without row padding into one buffer.
             val width5 = image.getWidth()
@@ -197,6 +204,7 @@ class DocumentScanCoroutine(
             val yuv = Mat(height5, width6, CvType.CV_8UC1)
             yuv.put(0, 0, nv21)
             Imgproc.cvtColor(yuv, colorMat, Imgproc.COLOR_YUV2RGBA_I420)
+            yuv.release()
         }
         val rect2 = image.getCropRect()
         val x2 = rect2.left
@@ -238,6 +246,11 @@ class DocumentScanCoroutine(
         // The bitmap must match the warped size for matToBitmap.
         val output = Bitmap.createBitmap(warped.cols(), warped.rows(), Bitmap.Config.ARGB_8888)
         Utils.matToBitmap(warped, output)
+        warped.release()
+        transform.release()
+        destPoints.release()
+        cropped2.release()
+        colorMat.release()
         logger.info("Contours found, attempting document recognition.")
         statusListener.invoke(ScanStatus.ReadingDocument)
         val onFound = pipeline.owner
