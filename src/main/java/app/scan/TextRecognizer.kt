@@ -13,7 +13,7 @@ class TextRecognizer(
 ) {
     /**
      * Every block, line and element is logged with its corner points and confidence before the
-     * full result is returned. Cancellation is logged and yields null; any other failure
+     * full result is returned. Cancellation is logged and rethrown; any other failure
      * propagates to the caller.
      */
     suspend fun recognize(image: InputImage): Text? {
@@ -45,7 +45,7 @@ class TextRecognizer(
             state
         } catch (e: CancellationException) {
             logger.error(e)
-            null
+            throw e
         }
     }
 }
