@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 public final class SaveJpegAction extends SuspendBlock implements ComposableFunction {
     public final File $file;
@@ -41,13 +42,13 @@ public final class SaveJpegAction extends SuspendBlock implements ComposableFunc
         try {
             ResultUnwrapper.throwOnFailure($result);
             Bitmap bitmap = PdfPageRenderer.renderBitmap(this.$repository, this.$source);
-            FileOutputStream out = new FileOutputStream(this.$file);
-
-            // Quality 100 is the highest JPEG setting. The boolean result of compress is ignored,
-            // so a failed encode still returns Done.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(this.$file)) {
+                // Quality 100 is the highest JPEG setting. A failed encode is reported as an
+                // IOException instead of returning Done.
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                    throw new IOException("JPEG encode failed");
+                }
+            }
 
             return Done.INSTANCE;
         } catch (Throwable thrown) {
