@@ -44,33 +44,39 @@ public final class SavePdfAction extends SuspendBlock implements ComposableFunct
         try {
             ResultUnwrapper.throwOnFailure($result);
             PdfDocument pdfDocument = new PdfDocument();
-            // One page whose size comes from PdfPageRenderer.pageInfo. The rendered bitmap is its
-            // only content.
-            PdfDocument.Page page = pdfDocument.startPage(PdfPageRenderer.pageInfo);
-            Bitmap bitmap = PdfPageRenderer.renderBitmap(this.$repository, this.$source);
-            Canvas canvas = page.getCanvas();
-            KotlinChecks.checkNotNullExpressionValue("getCanvas(...)", canvas);
-
-            int saveCount = canvas.save();
-
-            // Draw the bitmap at one third of its size on the page.
-            canvas.scale(0.33333334F, 0.33333334F, 0.0F, 0.0F);
-
             try {
-                canvas.drawBitmap(bitmap, 0.0F, 0.0F, null);
-            } finally {
-                // Restoring in finally undoes the scale even if drawing throws, and leaves the
-                // canvas as it was before the page is finished.
-                canvas.restoreToCount(saveCount);
-            }
+                // One page whose size comes from PdfPageRenderer.pageInfo. The rendered bitmap is its
+                // only content.
+                PdfDocument.Page page = pdfDocument.startPage(PdfPageRenderer.pageInfo);
+                Bitmap bitmap = PdfPageRenderer.renderBitmap(this.$repository, this.$source);
+                Canvas canvas = page.getCanvas();
+                KotlinChecks.checkNotNullExpressionValue("getCanvas(...)", canvas);
 
-            // The page must be finished before writeTo. Writing with a page still open throws.
-            pdfDocument.finishPage(page);
-            FileOutputStream out = new FileOutputStream(this.$file);
-            pdfDocument.writeTo(out);
-            // close comes after writeTo, because a closed document can no longer be written.
-            pdfDocument.close();
-            out.close();
+                int saveCount = canvas.save();
+
+                // Draw the bitmap at one third of its size on the page.
+                canvas.scale(0.33333334F, 0.33333334F, 0.0F, 0.0F);
+
+                try {
+                    canvas.drawBitmap(bitmap, 0.0F, 0.0F, null);
+                } finally {
+                    // Restoring in finally undoes the scale even if drawing throws, and leaves the
+                    // canvas as it was before the page is finished.
+                    canvas.restoreToCount(saveCount);
+                }
+
+                // The page must be finished before writeTo. Writing with a page still open throws.
+                pdfDocument.finishPage(page);
+                FileOutputStream out = new FileOutputStream(this.$file);
+                try {
+                    pdfDocument.writeTo(out);
+                } finally {
+                    out.close();
+                }
+            } finally {
+                // close comes after writeTo, because a closed document can no longer be written.
+                pdfDocument.close();
+            }
 
             return Done.INSTANCE;
         } catch (Throwable thrown) {
