@@ -19,6 +19,12 @@ public abstract class TextBlock {
      */
     public final Point[] points;
     public final String label;
+
+    /**
+     * The bounding box of the recognized text, mapped through the transform when one is given.
+     */
+    public final Rect boundingBox;
+
     public TextBlock(String text, Rect boundingBox, List points, String label, Matrix transform) {
         this.text = text;
         
@@ -28,6 +34,7 @@ public abstract class TextBlock {
             transform.mapRect(rectangle);
             boundingBox.set((int) rectangle.left, (int) rectangle.top, (int) rectangle.right, (int) rectangle.bottom);
         }
+        this.boundingBox = boundingBox;
 
         
         // Each point is copied, so mapping in place leaves the caller's list untouched. Every
