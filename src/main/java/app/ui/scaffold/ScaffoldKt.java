@@ -227,12 +227,13 @@ public abstract class ScaffoldKt {
             ComposableLambda topBarSlot = ComposableLambdaKt.composableLambda(composerImpl, -1987162826, new FloatingActionButtonSlot(resolvedTopBar, resolvedDirection, resolvedBorder));
             ComposableLambda contentSlot = ComposableLambdaKt.composableLambda(composerImpl, 1176003329, new PageContentLambda(resolvedDirection, resolvedBorder, content, 0));
             // Flags are shifted to line up with ScaffoldLayout.Layout's parameter slots.
-            // bottomBar's 0xe moves by 6 to 0x380, the third argument. contentColor's 0xe000 and
-            // windowInsets' 0x70000 move by 9 to 0x1c00000 and 0xe000000. 0x30000030 marks both
-            // lambda slots static, and 120 (bits 3 to 6) defaults the four null or zero arguments.
+            // bottomBar's 0xe moves by 6 to 0x380, the third argument. containerColor's 0x1c00,
+            // contentColor's 0xe000 and windowInsets' 0x70000 move by 9 to 0x380000, 0x1c00000
+            // and 0xe000000. 0x30000030 marks both lambda slots static, and 56 (bits 3 to 5)
+            // defaults the three null or zero arguments.
             int shifted = dirty << 9;
-            ScaffoldLayout.Layout(layoutModifier, topBarSlot, bottomBar, null, null, 0, 0L, contentColor, resolvedInsets, contentSlot, composerImpl,
-                    dirty << 6 & 0x380 | 0x30000030 | shifted & 0x1c00000 | shifted & 0xe000000, 120);
+            ScaffoldLayout.Layout(layoutModifier, topBarSlot, bottomBar, null, null, 0, containerColor, contentColor, resolvedInsets, contentSlot, composerImpl,
+                    dirty << 6 & 0x380 | 0x30000030 | shifted & 0x380000 | shifted & 0x1c00000 | shifted & 0xe000000, 56);
         }
         // The restart lambda receives the resolved values, but keeps the original changed and
         // defaults bits.
