@@ -399,7 +399,8 @@ public abstract class CommonHelpers
     /** A state over value (mutableStateOf with the structural policy). */
     public static androidx.compose.runtime.SnapshotMutableStateImpl createState(Object value)
     {
-        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, null);
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value,
