@@ -37,7 +37,7 @@ public final class DeferredNativeSessionProvider implements SessionProvider {
      */
     public final NoOpSession getSession(String sessionId) {
         SessionProvider reference = this.sessionRef.get();
-        return reference == null ? noOpSession : ((DeferredNativeSessionProvider) reference).getSession(sessionId);
+        return reference == null ? noOpSession : reference.getSession(sessionId);
     }
 
     /**
@@ -45,12 +45,12 @@ public final class DeferredNativeSessionProvider implements SessionProvider {
      */
     public final boolean hasSession() {
         SessionProvider reference = this.sessionRef.get();
-        return reference != null && ((DeferredNativeSessionProvider) reference).hasSession();
+        return reference != null && reference.hasSession();
     }
 
     public final boolean hasSessionFor(String sessionId) {
         SessionProvider reference = this.sessionRef.get();
-        return reference != null && ((DeferredNativeSessionProvider) reference).hasSessionFor(sessionId);
+        return reference != null && reference.hasSessionFor(sessionId);
     }
 
     /**
