@@ -9,8 +9,7 @@ public abstract class FlowConstants {
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        DEFAULT_CONCURRENCY = 0;
-        // The property is still read, but its value is not kept
-        GuardUtils.getLongSystemProperty("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        // The property is read once and its value is kept
+        DEFAULT_CONCURRENCY = (int) GuardUtils.getLongSystemProperty("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }
