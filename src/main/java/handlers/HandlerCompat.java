@@ -11,8 +11,8 @@ public final class HandlerCompat {
     public static void TextBlock(String title, String text, Object modifier, Object titleStyle, Object textStyle,
             Object composer, int changed, int defaults) {
         Nodes.node(composer, "Column", modifier, null, () -> {
-            TextKt.Text(title, null, null, composer);
-            TextKt.Text(text, null, null, composer);
+            TextKt.Text(title, null, (defaults & 8) != 0 ? null : titleStyle, composer);
+            TextKt.Text(text, null, (defaults & 16) != 0 ? null : textStyle, composer);
         });
     }
 }
