@@ -149,6 +149,7 @@ public final class ContourDetector extends SuspendLambda implements Function2<Ob
                         horizontalLines.add(new Pair<>(firstPoint, secondPoint));
                     }
                 }
+                lines.release();
 
                 // The line with the smallest sum of y coordinates
                 final Pair<Point, Point> lowestLine;
@@ -212,6 +213,7 @@ public final class ContourDetector extends SuspendLambda implements Function2<Ob
 
                 // The third Mat is a fresh one whose contents are never read back.
                 Imgproc.findContours(edgeDetected, contours, new Mat(), Imgproc.RETR_EXTERNAL, Imgproc.CHAIN_APPROX_SIMPLE);
+                edgeDetected.release();
 
                 for (final MatOfPoint contour: contours) {
                     final List<Point> pointList;
