@@ -84,9 +84,9 @@ public final class ShareFileAction extends SuspendBlock implements ComposableFun
         Map.Entry root = null;
         for (Map.Entry entry : (Set<Map.Entry>) resolver.roots.entrySet()) {
             String path = ((File) entry.getValue()).getPath();
-            // This is a plain string-prefix match, so root "/d/files" also matches "/d/files2/x".
-            // The longest-path rule picks the closer root when both are configured.
-            if (canonicalPath.startsWith(path)
+            // A root holds only what lies in its folder: root "/d/files" does not match
+            // "/d/files2/x". The longest-path rule picks the closer root when both are configured.
+            if (canonicalPath.startsWith(path.endsWith("/") ? path : path + "/")
                     && (root == null || path.length() > ((File) root.getValue()).getPath().length())) {
                 root = entry;
             }
