@@ -1,5 +1,6 @@
 package analytics;
 
+import app.R;
 import graphics.ImageVector;
 
 import screens.ConsentScreenUpdate;
@@ -210,39 +211,39 @@ public abstract class AnalyticsSettings {
                     compose, 2058660585);
             // Children appear in the column in call order, so reordering these calls reorders the
             // screen.
-            SettingDescription(0, compose, ComposeResources.stringResource(2131755180, compose));
-            SettingTitle(0, compose, ComposeResources.stringResource(2131755177, compose));
-            SettingItem(ComposeResources.stringResource(2131755166, compose),
-                    ComposeResources.stringResource(2131755181, compose), compose, 0);
-            SettingItem(ComposeResources.stringResource(2131755169, compose),
-                    ComposeResources.stringResource(2131755184, compose), compose, 0);
-            AboutComposables.StringListSection(2130903047, null, null, compose, 0, 6);
-            SettingItem(ComposeResources.stringResource(2131755170, compose),
-                    ComposeResources.stringResource(2131755185, compose), compose, 0);
-            HandlerCompat.TextBlock(ComposeResources.stringResource(2131755392, compose),
-                    ComposeResources.stringResource(2131755391, compose), null, null, null, compose, 0, 28);
-            SettingItem(ComposeResources.stringResource(2131755171, compose),
-                    ComposeResources.stringResource(2131755186, compose), compose, 0);
-            SettingItem(ComposeResources.stringResource(2131755172, compose),
-                    ComposeResources.stringResource(2131755187, compose), compose, 0);
-            SettingDescription(0, compose, ComposeResources.stringResource(2131755178, compose));
-            HandlerCompat.TextBlock(ComposeResources.stringResource(2131755165, compose),
-                    ComposeResources.stringResource(2131755179, compose), null, null, null, compose, 0, 28);
-            SettingItem(ComposeResources.stringResource(2131755173, compose),
-                    ComposeResources.stringResource(2131755188, compose), compose, 0);
-            SettingItem(ComposeResources.stringResource(2131755174, compose),
-                    ComposeResources.stringResource(2131755189, compose), compose, 0);
+            SettingDescription(0, compose, ComposeResources.stringResource(R.string.terms_intro, compose));
+            SettingTitle(0, compose, ComposeResources.stringResource(R.string.terms_heading, compose));
+            SettingItem(ComposeResources.stringResource(R.string.terms_1_title, compose),
+                    ComposeResources.stringResource(R.string.terms_1_text, compose), compose, 0);
+            SettingItem(ComposeResources.stringResource(R.string.terms_2_title, compose),
+                    ComposeResources.stringResource(R.string.terms_2_text, compose), compose, 0);
+            AboutComposables.StringListSection(R.array.how_to_use_steps, null, null, compose, 0, 6);
+            SettingItem(ComposeResources.stringResource(R.string.terms_3_title, compose),
+                    ComposeResources.stringResource(R.string.terms_3_text, compose), compose, 0);
+            HandlerCompat.TextBlock(ComposeResources.stringResource(R.string.data_stays_on_phone_title, compose),
+                    ComposeResources.stringResource(R.string.data_stays_on_phone_text, compose), null, null, null, compose, 0, 28);
+            SettingItem(ComposeResources.stringResource(R.string.terms_4_title, compose),
+                    ComposeResources.stringResource(R.string.terms_4_text, compose), compose, 0);
+            SettingItem(ComposeResources.stringResource(R.string.terms_5_title, compose),
+                    ComposeResources.stringResource(R.string.terms_5_text, compose), compose, 0);
+            SettingDescription(0, compose, ComposeResources.stringResource(R.string.terms_paragraph, compose));
+            HandlerCompat.TextBlock(ComposeResources.stringResource(R.string.terms_block_title, compose),
+                    ComposeResources.stringResource(R.string.terms_block_text, compose), null, null, null, compose, 0, 28);
+            SettingItem(ComposeResources.stringResource(R.string.terms_6_title, compose),
+                    ComposeResources.stringResource(R.string.terms_6_text, compose), compose, 0);
+            SettingItem(ComposeResources.stringResource(R.string.terms_7_title, compose),
+                    ComposeResources.stringResource(R.string.terms_7_text, compose), compose, 0);
 
-            SettingItem(ComposeResources.stringResource(2131755175, compose),
-                    ComposeResources.stringResource(2131755190, compose), compose, 0);
+            SettingItem(ComposeResources.stringResource(R.string.terms_8_title, compose),
+                    ComposeResources.stringResource(R.string.terms_8_text, compose), compose, 0);
 
-            SettingItem(ComposeResources.stringResource(2131755176, compose),
-                    ComposeResources.stringResource(2131755191, compose), compose, 0);
+            SettingItem(ComposeResources.stringResource(R.string.terms_9_title, compose),
+                    ComposeResources.stringResource(R.string.terms_9_text, compose), compose, 0);
 
-            SettingItem(ComposeResources.stringResource(2131755167, compose),
-                    ComposeResources.stringResource(2131755182, compose), compose, 0);
+            SettingItem(ComposeResources.stringResource(R.string.terms_10_title, compose),
+                    ComposeResources.stringResource(R.string.terms_10_text, compose), compose, 0);
 
-            String title6 = ComposeResources.stringResource(2131755246, compose);
+            String title6 = ComposeResources.stringResource(R.string.analytics_toggle_title, compose);
             ImageVector trendingUp = TrendingUpIcons.getTrendingUp();
             compose.startReplaceableGroup(1106371751);
 
@@ -266,8 +267,8 @@ public abstract class AnalyticsSettings {
                     trendingUp, null, null, onToggle,
 
                     compose, (i3 >> 3) & 112, 108);
-            SettingItem(ComposeResources.stringResource(2131755168, compose),
-                    ComposeResources.stringResource(2131755183, compose), compose, 0);
+            SettingItem(ComposeResources.stringResource(R.string.terms_11_title, compose),
+                    ComposeResources.stringResource(R.string.terms_11_text, compose), compose, 0);
             // The four flags follow the same false/true/false/false pattern as the endGroup calls
             // closing SettingItem. All column children must be emitted before this call.
             CommonHelpers.applyFourFlags(compose, false, true, false, false);

@@ -1,5 +1,6 @@
 package faq;
 
+import app.R;
 import java.util.List;
 
 import app.viewmodel.ListHelpers;
@@ -9,25 +10,25 @@ import collections.EmptyLists;
 public enum FaqQuestion {
 
   // mask bit 4 takes the empty link list, bit 8 takes no icon
-  Vraag1(2131755436, 2131755435, null, null, 12),
-  Vraag2(2131755438, 2131755437, null, null, 12),
-  Vraag3(2131755440, 2131755439, null, null, 12),
+  Vraag1(R.string.faq_1_question, R.string.faq_1_answer, null, null, 12),
+  Vraag2(R.string.faq_2_question, R.string.faq_2_answer, null, null, 12),
+  Vraag3(R.string.faq_3_question, R.string.faq_3_answer, null, null, 12),
   /**
    * Mask 4 empties the links but keeps the given icon.
    */
-  Vraag4(2131755442, 2131755441, null, 2130903047, 4),
+  Vraag4(R.string.faq_4_question, R.string.faq_4_answer, null, R.array.how_to_use_steps, 4),
   /**
    * Mask 8 keeps the link list and drops the icon.
    */
-  Vraag5(2131755444, 2131755443, ListHelpers.listOf(new FaqUrl(2131755446, 2131755445)), null, 8),
-  Vraag6(2131755448, 2131755447, ListHelpers.listOf(new FaqUrl(2131755450, 2131755449)), null, 8),
-  Vraag7(2131755452, 2131755451, null, 2130903048, 4),
-  Vraag8(2131755454, 2131755453, null, 2130903049, 4),
-  Vraag9(2131755456, 2131755455, null, null, 12),
-  Vraag10(2131755424, 2131755423, null, null, 12),
-  Vraag11(2131755426, 2131755425, null, null, 12),
-  Vraag12(2131755428, 2131755427, ListHelpers.listOf(new FaqUrl(2131755430, 2131755429)), null, 8),
-  Vraag13(2131755432, 2131755431, ListHelpers.listOf(new FaqUrl(2131755434, 2131755433)), null, 8);
+  Vraag5(R.string.faq_5_question, R.string.faq_5_answer, ListHelpers.listOf(new FaqUrl(R.string.faq_5_link_title, R.string.faq_5_link_url)), null, 8),
+  Vraag6(R.string.faq_6_question, R.string.faq_6_answer, ListHelpers.listOf(new FaqUrl(R.string.faq_6_link_title, R.string.faq_6_link_url)), null, 8),
+  Vraag7(R.string.faq_7_question, R.string.faq_7_answer, null, R.array.watermark_steps, 4),
+  Vraag8(R.string.faq_8_question, R.string.faq_8_answer, null, R.array.save_copy_steps, 4),
+  Vraag9(R.string.faq_9_question, R.string.faq_9_answer, null, null, 12),
+  Vraag10(R.string.faq_10_question, R.string.faq_10_answer, null, null, 12),
+  Vraag11(R.string.faq_11_question, R.string.faq_11_answer, null, null, 12),
+  Vraag12(R.string.faq_12_question, R.string.faq_12_answer, ListHelpers.listOf(new FaqUrl(R.string.faq_12_link_title, R.string.faq_12_link_url)), null, 8),
+  Vraag13(R.string.faq_13_question, R.string.faq_13_answer, ListHelpers.listOf(new FaqUrl(R.string.faq_13_link_title, R.string.faq_13_link_url)), null, 8);
 
   /**
    * Resource ids, stored exactly as given.

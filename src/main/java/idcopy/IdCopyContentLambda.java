@@ -43,8 +43,8 @@ public final class IdCopyContentLambda extends G4.i_2 implements F4.f_2 {
         composerImpl.t(false);
         composerImpl.U(-1019361077);
         if ((Boolean) showDialog.getValue()) {
-            app.icons.DialogsKt.TitledAlertDialog(Y3.a_2.j(2131755100, composerImpl), Y3.a_2.j(2131755198, composerImpl),
-                    Y3.a_2.j(2131755193, composerImpl), new app.ui.callbacks.FlagResetAction(onCloseClicked, showDialog, 6),
+            app.icons.DialogsKt.TitledAlertDialog(Y3.a_2.j(R.string.dialog_are_you_sure_title, composerImpl), Y3.a_2.j(R.string.button_ok, composerImpl),
+                    Y3.a_2.j(R.string.button_cancel, composerImpl), new app.ui.callbacks.FlagResetAction(onCloseClicked, showDialog, 6),
                     () -> {
                         showDialog.setValue(Boolean.FALSE);
                         return t4.w_2.a;

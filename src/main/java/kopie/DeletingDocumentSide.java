@@ -1,5 +1,6 @@
 package kopie;
 
+import app.R;
 import app.identity.IdentityDocumentSide;
 
 /**
@@ -10,7 +11,7 @@ public final class DeletingDocumentSide extends ConfirmationDialog {
     public final IdentityDocumentSide documentSide;
 
     public DeletingDocumentSide(IdentityDocumentSide identityDocumentSide) {
-        super(2131755394, 2131755393, 2131755193);
+        super(R.string.delete_side_title, R.string.delete_side_text, R.string.button_cancel);
         common.KotlinChecks.checkNotNull("documentSide", identityDocumentSide);
         this.documentSide = identityDocumentSide;
     }

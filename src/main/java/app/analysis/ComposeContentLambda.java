@@ -3,6 +3,7 @@ package app.analysis;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import app.R;
 import app.aspect.AspectRatioHolder;
 
 import app.graphics.Palette;
@@ -108,7 +109,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     imageVector = imageVectorBuilder.build();
                     SharedStateHolder.sharedState = imageVector;
                 }
-                IconViews.Icon(imageVector, StringResources.stringResource(2131755048, composer), null, 0L, composer, 0, 12);
+                IconViews.Icon(imageVector, StringResources.stringResource(R.string.cd_info, composer), null, 0L, composer, 0, 12);
                 return;
             case 2:
                 if ((i & 11) == 2) {

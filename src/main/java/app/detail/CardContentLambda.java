@@ -7,6 +7,7 @@ import V.v_2;
 
 import Y0.D_2;
 
+import app.R;
 import app.icons.DialogComponents;
 
 import analytics.AnalyticsSettings;
@@ -70,10 +71,10 @@ public final class CardContentLambda extends G4.i_2 implements F4.f_2 {
                         }
                     }
                     x0.o_2 modifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
-                    String title = Y3.a_2.j(2131755265, composer);
+                    String title = Y3.a_2.j(R.string.save_in_app_title, composer);
                     float defaultValue = N0_2.a;
                     M0_2 colors = N0_2.a(D0.r_2.f, composer, 510);
-                    String subtitle = Y3.a_2.j(2131755266, composer);
+                    String subtitle = Y3.a_2.j(R.string.save_in_app_subtitle, composer);
                     l0.p_2 impl = (l0.p_2) composer;
                     impl.U(-1532232496);
                     F4.c_2 onCheckedChange = (F4.c_2) callback;
@@ -105,7 +106,7 @@ public final class CardContentLambda extends G4.i_2 implements F4.f_2 {
                     Spacers spacers = Spacers.INSTANCE;
                     spacers.ItemSpacer(composer, 6);
                     x0.o_2 modifier = W0.m_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), false, x6.b_2.T);
-                    String text = Y3.a_2.j(2131755192, composer);
+                    String text = Y3.a_2.j(R.string.terms_title, composer);
                     m1_2 localTypography = M2_2.a;
                     D_2 style = ((L2_2) ((l0.p_2) composer).m(localTypography)).g;
                     G2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, new j1.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 0,

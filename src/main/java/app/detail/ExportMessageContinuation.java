@@ -4,6 +4,7 @@ import V4.z_2;
 
 import android.content.Context;
 
+import app.R;
 import app.identity.IdCopy;
 import app.identity.WatermarkText;
 
@@ -50,7 +51,7 @@ public final class ExportMessageContinuation extends z4.i_2 implements F4.e_2 {
         // call, not from the instance.
         idCopy.watermarkText.getClass();
         formatArgs[1] = WatermarkText.currentDate();
-        String string = context.getString(2131755264, formatArgs);
+        String string = context.getString(R.string.default_file_name_format, formatArgs);
         T5.b_2.j("getString(...)", string);
         $exportViewModel.setFileName(string);
         return w_2.a;

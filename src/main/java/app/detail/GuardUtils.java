@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.R;
 import measure.MeasurePolicy;
 
 import text.NumberParser;
@@ -415,7 +416,7 @@ public abstract class GuardUtils {
             composerImpl.end(false);
             // (i9 >> 3) & 14 moves name's flags from bits 4-6 to slot 0, and (i9 << 12) & 57344
             // moves onNavigateUp's bits 1-3 up to bits 13-15, its fifth slot in the callee.
-            DocumentSaveScreens.EmptyPlaceholder(str, Strings.stringResource(2131755286, composerImpl), null, null, onNavigateUp, ComposableLambdas.composableLambda(composerImpl, 1638269992, new StateLambda(mutableState, 0)), ComposableLambdas.composableLambda(composerImpl, 1344505025, new ContentSlotLambda(idCopyState, str, onEditClicked, 5)), ComposableLambdas.composableLambda(composerImpl, -2084880750, new ComposableSlot(idCopyState, 5, onNavigateUp)), composerImpl, ((i9 >> 3) & 14) | 14352384 | ((i9 << 12) & 57344), 12);
+            DocumentSaveScreens.EmptyPlaceholder(str, Strings.stringResource(R.string.copy_subtitle, composerImpl), null, null, onNavigateUp, ComposableLambdas.composableLambda(composerImpl, 1638269992, new StateLambda(mutableState, 0)), ComposableLambdas.composableLambda(composerImpl, 1344505025, new ContentSlotLambda(idCopyState, str, onEditClicked, 5)), ComposableLambdas.composableLambda(composerImpl, -2084880750, new ComposableSlot(idCopyState, 5, onNavigateUp)), composerImpl, ((i9 >> 3) & 14) | 14352384 | ((i9 << 12) & 57344), 12);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composerImpl.startReplaceableGroup(1220022958);
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -427,7 +428,7 @@ public abstract class GuardUtils {
                 composerImpl.end(false);
                 // (i9 << 6) & 458752 moves onDeleteConfirmed's flags from bits 10-12 (7168) to
                 // bits 16-18, its sixth slot in the dialog.
-                DialogsKt.ResourceAlertDialog(2131755100, 2131755103, 2131755102, 2131755193, null, (F4.a_2) onDeleteConfirmed, (F4.a_2) rememberedValue2, composerImpl, ((i9 << 6) & 458752) | 1572864, 16);
+                DialogsKt.ResourceAlertDialog(R.string.dialog_are_you_sure_title, R.string.dialog_delete_copy_text, R.string.dialog_delete_copy_confirm, R.string.button_cancel, null, (F4.a_2) onDeleteConfirmed, (F4.a_2) rememberedValue2, composerImpl, ((i9 << 6) & 458752) | 1572864, 16);
             }
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
@@ -903,6 +904,6 @@ public abstract class GuardUtils {
      */
     public static final void setViewModelStoreOwner(View view, ViewModelStoreOwner viewModelStoreOwner) {
         KotlinChecks.checkNotNullParameter("<this>", view);
-        view.setTag(2131362008, viewModelStoreOwner);
+        view.setTag(R.id.view_tree_view_model_store_owner, viewModelStoreOwner);
     }
 }

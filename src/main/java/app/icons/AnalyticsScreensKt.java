@@ -2,6 +2,7 @@ package app.icons;
 
 import android.content.res.Configuration;
 
+import app.R;
 import java.util.Arrays;
 
 /**
@@ -128,7 +129,7 @@ public abstract class AnalyticsScreensKt {
         } else {
             // dirty << 9 & 0x1c00 moves onNavigateUp's slot from position 0 to 3, its place in
             // this call. 0x6000 gives the fifth argument, the lambda, code 6.
-            r6.c_2.a(Y3.a_2.j(2131755192, composerImpl), null, null, onNavigateUp,
+            r6.c_2.a(Y3.a_2.j(R.string.terms_title, composerImpl), null, null, onNavigateUp,
                     r6.c_2.o(composerImpl, -1062661869, new U5.p_2(onChangeCollectAnalyticsClicked, collectAnalytics, 1)),
                     composerImpl, dirty << 9 & 0x1c00 | 0x6000, 6);
         }
@@ -227,7 +228,7 @@ public abstract class AnalyticsScreensKt {
                 long tint = t5.a_2.c0;
                 // dirty >> 6 & 0xe moves icon's slot from position 2 to 0. 0xd80 gives
                 // iconModifier and tint code 6.
-                i0.G0_2.b(currentIcon, Y3.a_2.j(2131755226, composerImpl), iconModifier, tint, composerImpl, dirty >> 6 & 0xe | 0xd80, 0);
+                i0.G0_2.b(currentIcon, Y3.a_2.j(R.string.cd_external_link, composerImpl), iconModifier, tint, composerImpl, dirty >> 6 & 0xe | 0xd80, 0);
             }
             H.k_2.y(composerImpl, false, false, true, false);
             composerImpl.t(false);

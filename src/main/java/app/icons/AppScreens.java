@@ -6,6 +6,7 @@ import alerts.FirstAlertContent;
 import alerts.SecondAlertContent;
 import analytics.AnalyticsLocals;
 import analytics.EventTracker;
+import app.R;
 import app.coroutines.RestartLambda;
 import app.locals.IconScope;
 import app.locals.ImageLocals;
@@ -197,7 +198,7 @@ public abstract class AppScreens {
         if ((dirty & 11) != 2 || !composerImpl.B()) {
             // onNavigateUp is the fourth argument of this call, so its code moves from slot 1 to
             // slot 4. For code 4: (4 << 9) & 7168 = 2048.
-            r6.c_2.a(Y3.a_2.j(2131755419, composerImpl), null, null, onNavigateUp, AccessibilitySingletons.content, composerImpl, ((dirty << 9) & 7168) | 24576, 6);
+            r6.c_2.a(Y3.a_2.j(R.string.accessibility_title, composerImpl), null, null, onNavigateUp, AccessibilitySingletons.content, composerImpl, ((dirty << 9) & 7168) | 24576, 6);
         } else {
             composerImpl.P();
         }
@@ -253,8 +254,8 @@ public abstract class AppScreens {
             }
             l0.f0 secondAlertVisible = (l0.f0) remembered4;
             composerImpl.t(false);
-            String strJ = Y3.a_2.j(2131755220, composerImpl);
-            String str = Y3.a_2.j(2131755222, composerImpl);
+            String strJ = Y3.a_2.j(R.string.home_make_copy, composerImpl);
+            String str = Y3.a_2.j(R.string.home_saved_copies, composerImpl);
             composerImpl.U(1538789360);
             Object remembered5 = composerImpl.K();
             F4.a_2 function0Action = (F4.a_2) (remembered5 == empty ? H.k_2.g(confirmDialogVisible, 0, composerImpl) : remembered5);

@@ -2,6 +2,7 @@ package app.icons;
 
 import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
+import app.R;
 import app.camera.CameraError;
 import app.camera.CameraHandle;
 import app.camera.CameraSelector;
@@ -219,7 +220,7 @@ public abstract class CameraScreensKt {
                 eventTracker2 = eventTracker;
             }
             composerImpl.endDefaults();
-            ComposableLambdas.TopBar(Strings.stringResource(2131755409, composerImpl), null, null, new ScanStartAction(eventTracker2, (F4.a_2) function0Action, 4), TextStyles.content, composerImpl, 24576, 6);
+            ComposableLambdas.TopBar(Strings.stringResource(R.string.language_title, composerImpl), null, null, new ScanStartAction(eventTracker2, (F4.a_2) function0Action, 4), TextStyles.content, composerImpl, 24576, 6);
         }
         RecomposeScope v = composerImpl.endRestartGroup();
         if (v != null) {

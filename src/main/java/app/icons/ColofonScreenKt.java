@@ -1,6 +1,7 @@
 package app.icons;
 
 import android.content.Context;
+import app.R;
 import app.coroutines.ColofonScaffoldRefreshLambda;
 import app.ui.scaffold.ComponentRefreshLambda;
 import app.ui.scaffold.PageContentLambda;
@@ -127,7 +128,7 @@ public abstract class ColofonScreenKt {
             // FaqScaffold takes its fourth argument. Slot value 4 becomes 4 << 9 = 2048, which
             // lies inside mask 7168. 24576 is 6 << 12: the same 6 a defaulted first argument gets
             // above, set in bits 13 to 15 for the fifth argument.
-            FaqScaffoldKt.FaqScaffold(Y3.a_2.j(2131755075, composerImpl), null, null, onNavigateUp, FaqScaffoldKt.composableLambda(composerImpl, 479864539, new PageContentLambda(modifier1, context1, mutableState, 2)), composerImpl, (i5 << 9) & 7168 | 24576, 6);
+            FaqScaffoldKt.FaqScaffold(Y3.a_2.j(R.string.colophon_title, composerImpl), null, null, onNavigateUp, FaqScaffoldKt.composableLambda(composerImpl, 479864539, new PageContentLambda(modifier1, context1, mutableState, 2)), composerImpl, (i5 << 9) & 7168 | 24576, 6);
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.R;
 import app.analysis.FlowCollectors;
 import app.common.DialogActionsContent;
 import app.common.KotlinChecks;
@@ -165,7 +166,7 @@ public abstract class DataStrikeDialogs {
             // (dirty << 6) & 896 moves onCloseClicked's bits from the first slot to the third, for
             // example 4 becomes 256. 24576 marks the actions lambda static, and 488 (bits 3 and 5
             // to 8) defaults the null arguments.
-            HeadlineDialogs.HeadlineDialog(StringResources.stringResource(2131755127, composerImpl), StringResources.stringResource(2131755126, composerImpl), onCloseClicked, null, ComposableLambdas.composableLambda(composerImpl, 513156082, new DialogActionsContent(iconScope2, 0)), null, null, null, null, composerImpl, ((dirty << 6) & 896) | 24576, 488);
+            HeadlineDialogs.HeadlineDialog(StringResources.stringResource(R.string.strike_help_title, composerImpl), StringResources.stringResource(R.string.strike_help_text, composerImpl), onCloseClicked, null, ComposableLambdas.composableLambda(composerImpl, 513156082, new DialogActionsContent(iconScope2, 0)), null, null, null, null, composerImpl, ((dirty << 6) & 896) | 24576, 488);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -414,8 +415,8 @@ public abstract class DataStrikeDialogs {
             AnimatedContentHost.animatedContent(state2.getValue(), modifier2, null, "lifecycleWrapperAnimation", ComposableLambdas.composableLambda(composerImpl, -745938342, new IdentityContentLambda(composableFunction2, lifecycleViewModel2, context2, mutableState, 10)), composerImpl, ((dirty << 3) & 112) | 27648, 4);
             // The alert dialog is shown only while mutableState holds true.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                String str = StringResources.stringResource(2131755163, composerImpl);
-                String str2 = StringResources.stringResource(2131755198, composerImpl);
+                String str = StringResources.stringResource(R.string.lifecycle_store_error_title, composerImpl);
+                String str2 = StringResources.stringResource(R.string.button_ok, composerImpl);
                 composerImpl.startReplaceGroup(184607634);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {

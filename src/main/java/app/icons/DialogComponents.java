@@ -1,5 +1,6 @@
 package app.icons;
 
+import app.R;
 import app.composition.ComposableLambdas;
 import app.compose.ComposableBlock;
 import app.content.LeadingIconLambda;
@@ -556,7 +557,7 @@ public abstract class DialogComponents {
          handle.endDefaults();
          // onCloseClicked is the third argument here, so its bits move from group 0 to group 2 (<<
          // 6). 24576 marks the body lambda static, and 488 omits parameters 3, 5, 6, 7 and 8.
-         SettingsScreenKt.HeadlineDialog(StringResources.stringResource(2131755462, handle), StringResources.stringResource(2131755461, handle), onCloseClicked::invoke, null,
+         SettingsScreenKt.HeadlineDialog(StringResources.stringResource(R.string.watermark_help_title, handle), StringResources.stringResource(R.string.watermark_help_text, handle), onCloseClicked::invoke, null,
                ComposableLambdas.composableLambda(handle, -1830459169, new DialogBodyLambda(currentScope, 1)), null, null, null, null, handle, dirty << 6 & 896 | 24576,
                488);
       }

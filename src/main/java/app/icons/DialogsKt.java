@@ -1,5 +1,6 @@
 package app.icons;
 
+import app.R;
 import app.identity.IdCopy;
 import app.ui.callbacks.DialogContent;
 import app.ui.identity.DialogRestartLambda;
@@ -94,7 +95,7 @@ public abstract class DialogsKt {
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                     // default confirm button label
-                    confirmTextId = 2131755198;
+                    confirmTextId = R.string.button_ok;
                 }
                 if (dismissDefault != 0) {
                     dismissText = null;
@@ -185,7 +186,7 @@ public abstract class DialogsKt {
             } else {
                 if ((defaults & 2) != 0) {
                     // default confirm button label
-                    confirmLabel = Y3.a_2.j(2131755198, composerImpl);
+                    confirmLabel = Y3.a_2.j(R.string.button_ok, composerImpl);
                     dirty &= ~0x70;
                 }
                 if (dismissDefault != 0) {
@@ -281,7 +282,7 @@ public abstract class DialogsKt {
             } else {
                 if ((defaults & 4) != 0) {
                     // default confirm button label
-                    confirmLabel = Y3.a_2.j(2131755198, composerImpl);
+                    confirmLabel = Y3.a_2.j(R.string.button_ok, composerImpl);
                     dirty &= ~0x380;
                 }
                 if (dismissDefault != 0) {
@@ -373,7 +374,7 @@ public abstract class DialogsKt {
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                     // default confirm button label
-                    confirmTextId = 2131755198;
+                    confirmTextId = R.string.button_ok;
                 }
                 if (dismissDefault != 0) {
                     dismissText = null;
@@ -454,7 +455,7 @@ public abstract class DialogsKt {
         composerImpl.t(false);
         // changed << 9 & 0xe000 moves onNavigateUp from slot 1 to HeadlineScaffold's slot 4.
         // 0xdb0000 gives fixed bits to slots 5 to 7, the three lambda arguments.
-        AnalyticsScreensKt.HeadlineScaffold(Y3.a_2.j(2131755283, composerImpl), Y3.a_2.j(2131755286, composerImpl),
+        AnalyticsScreensKt.HeadlineScaffold(Y3.a_2.j(R.string.copy_flow_title, composerImpl), Y3.a_2.j(R.string.copy_subtitle, composerImpl),
                 null, null, onNavigateUp, r6.c_2.o(composerImpl, 1726695107, new BooleanStateLambda(state, 4)),
                 r6.c_2.o(composerImpl, 365349980, new DialogContent(onNextClicked, onMoreInfoClicked, 4)),
                 r6.c_2.o(composerImpl, -2022546643, new IdCopyContentLambda(idCopy, onCloseClicked, state, 1)),

@@ -1,6 +1,7 @@
 package app.icons;
 
 import android.content.Context;
+import app.R;
 import app.detail.ActionInvokeContinuation;
 import app.detail.CallbackInvokeContinuation;
 import app.detail.CardContentLambda;
@@ -154,7 +155,7 @@ public abstract class DocumentSaveScreens {
         }
         l0.f0 mutableState = (l0.f0) value;
         composerImpl.t(false);
-        ScreenLayouts.TitledScreen(Y3.a_2.j(2131755284, composerImpl), ExportSlots.titleSlot, null, null, onNavigateUp, null,
+        ScreenLayouts.TitledScreen(Y3.a_2.j(R.string.finish_title, composerImpl), ExportSlots.titleSlot, null, null, onNavigateUp, null,
                 r6.c_2.o(composerImpl, 1017196493, new ExportContentLambda(idCopy, documentName, saveChecked, onFinishClicked, mutableState)), null, null,
                 r6.c_2.o(composerImpl, 933471066, new ScaffoldContentLambda(documentName, onDocumentNameChanged, saveChecked, onSaveCheckedChanged, kopieKlaarSaveState, onCloseClicked, onDismissErrorDialog, onDismissCopySavedDialog, onNameExistsConfirmed, onNameExistsDismissed, mutableState)), composerImpl,
                 changed << 12 & 0xe000 | 0x30180030, 428);
@@ -295,9 +296,9 @@ public abstract class DocumentSaveScreens {
         } else {
             composerImpl.U(2006549049);
             if (showDialog) {
-                String title = Y3.a_2.j(2131755100, composerImpl);
-                String message = Y3.a_2.j(2131755198, composerImpl);
-                String confirmLabel = Y3.a_2.j(2131755193, composerImpl);
+                String title = Y3.a_2.j(R.string.dialog_are_you_sure_title, composerImpl);
+                String message = Y3.a_2.j(R.string.button_ok, composerImpl);
+                String confirmLabel = Y3.a_2.j(R.string.button_cancel, composerImpl);
                 composerImpl.U(2006549185);
                 // onConfirm is rebuilt only when the schermPdfOpslaan slot reads 256, meaning
                 // changed.
@@ -321,11 +322,11 @@ public abstract class DocumentSaveScreens {
                 composerImpl.t(false);
             } else if (T5.b_2.c(kopieKlaarSaveState, IdleState.success)) {
                 composerImpl.U(2006549777);
-                Integer dismissLabel = 2131755193;
+                Integer dismissLabel = R.string.button_cancel;
                 int shifted = dirty >> 3;
                 // >> 3 moves onDismissCopySavedDialog from slot 6 to 5 and schermNaarMeerWeten
                 // from slot 7 to 6. 16 defaults the null fifth argument.
-                Dialogs.ResourceDialog(2131755259, 2131755258, 2131755257, dismissLabel, null, onDismissCopySavedDialog, schermNaarMeerWeten, composerImpl,
+                Dialogs.ResourceDialog(R.string.name_exists_title, R.string.name_exists_text, R.string.name_exists_confirm, dismissLabel, null, onDismissCopySavedDialog, schermNaarMeerWeten, composerImpl,
                         shifted & 0x70000 | shifted & 0x380000, 16);
                 composerImpl.t(false);
             } else if (T5.b_2.c(kopieKlaarSaveState, IdleState.failed)) {
@@ -337,7 +338,7 @@ public abstract class DocumentSaveScreens {
                 composerImpl.U(2006550374);
                 // schermNaarAfronden fills both callback positions. Its slot is kept at 5 and
                 // copied by << 3 into 6. 24 defaults the two nulls.
-                Dialogs.ResourceDialog(2131755262, 2131755261, 2131755260, null, null, schermNaarAfronden, schermNaarAfronden, composerImpl,
+                Dialogs.ResourceDialog(R.string.copy_saved_title, R.string.copy_saved_text, R.string.copy_saved_confirm, null, null, schermNaarAfronden, schermNaarAfronden, composerImpl,
                         dirty & 0x70000 | dirty << 3 & 0x380000, 24);
                 composerImpl.t(false);
             } else if (kopieKlaarSaveState instanceof ErrorState) {
@@ -345,7 +346,7 @@ public abstract class DocumentSaveScreens {
                 ErrorState errorState = (ErrorState) kopieKlaarSaveState;
                 // Title and message come from the error itself. onDismissErrorDialog moves from
                 // slot 4 to 5 by << 3 and to 6 by << 6.
-                Dialogs.ResourceDialog(errorState.argumentOne.getTitle(), errorState.argumentOne.getMessage(), 2131755198, null, null, onDismissErrorDialog, onDismissErrorDialog, composerImpl,
+                Dialogs.ResourceDialog(errorState.argumentOne.getTitle(), errorState.argumentOne.getMessage(), R.string.button_ok, null, null, onDismissErrorDialog, onDismissErrorDialog, composerImpl,
                         dirty << 3 & 0x70000 | dirty << 6 & 0x380000, 24);
                 composerImpl.t(false);
             } else {

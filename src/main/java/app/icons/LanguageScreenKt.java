@@ -1,5 +1,6 @@
 package app.icons;
 
+import app.R;
 import app.ui.callbacks.ScanStartAction;
 import app.ui.scaffold.ComponentRefreshLambda;
 import faq.FaqComposables;
@@ -92,7 +93,7 @@ public abstract class LanguageScreenKt {
             composerImpl.endDefaults();
             // The back action is built after endDefaults, so it gets the resolved tracker and
             // never the omitted one.
-            FaqComposables.TopBar(StringResources.stringResource(2131755409, composerImpl), null, null, new ScanStartAction(eventTracker2, onNavigateUp::invoke, 3), NavigationIcons.BACK, composerImpl, 24576, 6);
+            FaqComposables.TopBar(StringResources.stringResource(R.string.language_title, composerImpl), null, null, new ScanStartAction(eventTracker2, onNavigateUp::invoke, 3), NavigationIcons.BACK, composerImpl, 24576, 6);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

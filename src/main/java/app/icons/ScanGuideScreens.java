@@ -3,6 +3,7 @@ package app.icons;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import app.R;
 import app.coroutines.GuideScreenWithViewModelUpdate;
 import app.locals.IconScope;
 import app.locals.ImageLocals;
@@ -160,7 +161,7 @@ public abstract class ScanGuideScreens {
         if (($dirty2 & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ExplanationCardKt.ExplanationCard(StringResources.stringResource(2131755219, composer2), null, ComposableLambdas.composableLambda(composer2, -1981325280, new DialogContent((F4.a_2) onNextClicked, (F4.a_2) onPreviousClicked, 5)), ComposeDefaults.defaultModifier, composer2, 3456, 2);
+            ExplanationCardKt.ExplanationCard(StringResources.stringResource(R.string.photo_guide_title, composer2), null, ComposableLambdas.composableLambda(composer2, -1981325280, new DialogContent((F4.a_2) onNextClicked, (F4.a_2) onPreviousClicked, 5)), ComposeDefaults.defaultModifier, composer2, 3456, 2);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -207,7 +208,7 @@ public abstract class ScanGuideScreens {
             // Shifting by 6 moves the callback's bits from slot 0 to slot 2, its position in
             // HeadlineDialog. 100663296 is 6 << 24, which marks slot 8 (headlineIcon) static.
             // Defaults mask 248 (0b11111000) defaults arguments 3 to 7, the nulls.
-            SettingsScreenKt.HeadlineDialog(StringResources.stringResource(2131755279, composer2), StringResources.stringResource(2131755278, composer2), (F4.a_2) onCloseClicked, null, null, null, null, null, ComposableSingletons.headlineIcon, composer2, (($dirty2 << 6) & 896) | 100663296, 248);
+            SettingsScreenKt.HeadlineDialog(StringResources.stringResource(R.string.recognized_documents_title, composer2), StringResources.stringResource(R.string.recognized_documents_text, composer2), (F4.a_2) onCloseClicked, null, null, null, null, null, ComposableSingletons.headlineIcon, composer2, (($dirty2 << 6) & 896) | 100663296, 248);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -272,7 +273,7 @@ public abstract class ScanGuideScreens {
                 imageLocals2 = imageLocals;
             }
             composer2.endReplaceableGroup();
-            String text = StringResources.stringResource(2131755208, composer2);
+            String text = StringResources.stringResource(R.string.button_take_photo, composer2);
             // Fails with a NullPointerException here if the resolved images is null, before
             // photoIcon is called.
             imageLocals2.getClass();

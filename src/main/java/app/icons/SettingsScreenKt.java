@@ -12,6 +12,7 @@ import V2.I3_2;
 import V2.b5_2;
 import V2.i3_2;
 
+import app.R;
 import app.actions.FunctionRef;
 import app.analysis.FunctionReferenceAdapter;
 import app.callbacks.ViewModelCallback;
@@ -297,7 +298,7 @@ public abstract class SettingsScreenKt {
             // dirtyAll << 6 moves onNavigateUp's slot 1 (0x70) to slot 3 (0x1c00), which matches
             // its fourth position in this call. The constant 0x6000 fills slot 4 for the content
             // lambda.
-            r6.c_2.a(Y3.a_2.j(2131755253, composer), null, null, onNavigateUp,
+            r6.c_2.a(Y3.a_2.j(R.string.settings_title, composer), null, null, onNavigateUp,
                     r6.c_2.o(composer, -1449256933, new SettingsContentBody(instellingenUiState,
                             onNavigateToOverDezeApp, onNavigateToVeelgesteldeVragen, onNavigateToTaalInstellen,
                             onNavigateToWeergave, onChangeCollectingAnalyticsClicked, onResetAppConfirmed,
@@ -502,7 +503,7 @@ public abstract class SettingsScreenKt {
             }
             // The language row shows the display name of the application locales, not a string
             // resource.
-            String languageTitle = Y3.a_2.j(2131755248, composer);
+            String languageTitle = Y3.a_2.j(R.string.settings_language, composer);
             x1.k_2 applicationLocales = g.q_2.b();
             T5.b_2.j("getApplicationLocales(...)", applicationLocales);
             // dirty >> 6 moves onNavigateToTaalInstellen from slot 3 (bits 10-12) to slot 1
@@ -531,11 +532,11 @@ public abstract class SettingsScreenKt {
             }
             // The subtitle is the label resource of the current themeMode. dirty >> 9 moves
             // onNavigateToWeergave from slot 4 to slot 1.
-            DialogComponents.HeadlineButton(Y3.a_2.j(2131755255, composer), onNavigateToWeergave, null,
+            DialogComponents.HeadlineButton(Y3.a_2.j(R.string.settings_display, composer), onNavigateToWeergave, null,
                     Y3.a_2.j(instellingenUiState.themeMode.labelResId, composer), darkMode, null, composer,
                     dirty >> 9 & 0x70, 36);
-            String title = Y3.a_2.j(2131755246, composer);
-            String description = Y3.a_2.j(2131755247, composer);
+            String title = Y3.a_2.j(R.string.analytics_toggle_title, composer);
+            String description = Y3.a_2.j(R.string.analytics_toggle_description, composer);
             H0.e_2 analyticsIcon = I3_2.a();
             // A new runner is created on each pass. It carries the tracker, the state and the
             // analytics callback to the check item.
@@ -568,7 +569,7 @@ public abstract class SettingsScreenKt {
             }
             // onNavigateToOverDezeApp is already in slot 1 of this method, so dirty is masked
             // without a shift.
-            DialogComponents.HeadlineButton(Y3.a_2.j(2131755239, composer), onNavigateToOverDezeApp, null, null,
+            DialogComponents.HeadlineButton(Y3.a_2.j(R.string.settings_about, composer), onNavigateToOverDezeApp, null, null,
                     stayPrimaryPortrait, null, composer, dirty & 0x70, 44);
             H0.e_2 info = E3_2.a;
             if (info == null) {
@@ -603,7 +604,7 @@ public abstract class SettingsScreenKt {
                 E3_2.a = info;
             }
             // dirty >> 3 moves onNavigateToVeelgesteldeVragen from slot 2 to slot 1.
-            DialogComponents.HeadlineButton(Y3.a_2.j(2131755254, composer), onNavigateToVeelgesteldeVragen, null,
+            DialogComponents.HeadlineButton(Y3.a_2.j(R.string.settings_faq, composer), onNavigateToVeelgesteldeVragen, null,
                     null, info, null, composer, dirty >> 3 & 0x70, 44);
             H0.e_2 refresh = G3_2.a;
             if (refresh == null) {
@@ -629,8 +630,8 @@ public abstract class SettingsScreenKt {
                 refresh = builder.c();
                 G3_2.a = refresh;
             }
-            String title2 = Y3.a_2.j(2131755242, composer);
-            String description2 = Y3.a_2.j(2131755243, composer);
+            String title2 = Y3.a_2.j(R.string.settings_reset_title, composer);
+            String description2 = Y3.a_2.j(R.string.settings_reset_description, composer);
             composer.U(-984606772);
             Object rememberedResetAction = composer.K();
             // The reset click handler is built with H.k_2.g only when the marker comes back, so it
@@ -648,8 +649,8 @@ public abstract class SettingsScreenKt {
             // The dialog is composed only while showDialog holds true. Both its confirm and
             // dismiss actions get the same tracker and showDialog.
             if ((Boolean) showDialog.getValue()) {
-                DialogsKt.TitledAlertDialog(Y3.a_2.j(2131755245, composer), Y3.a_2.j(2131755198, composer),
-                        Y3.a_2.j(2131755193, composer),
+                DialogsKt.TitledAlertDialog(Y3.a_2.j(R.string.reset_dialog_title, composer), Y3.a_2.j(R.string.button_ok, composer),
+                        Y3.a_2.j(R.string.button_cancel, composer),
                         new ClickActionRunner(currentTracker, onResetAppConfirmed, showDialog, 8),
                         new SwitchLambda(currentTracker, 27, showDialog), SettingsComposableSingletons.dialogIcon,
                         composer, 196608, 0);
@@ -961,7 +962,7 @@ public abstract class SettingsScreenKt {
                     H.k_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 H.k_2.s(0, columnContent, new l0.K0_2(composer), composer, 2058660585);
-                androidx.compose.foundation.a_2.d(currentIconSet.landscapeImage(), Y3.a_2.j(2131755388, composer),
+                androidx.compose.foundation.a_2.d(currentIconSet.landscapeImage(), Y3.a_2.j(R.string.cd_illustration, composer),
                         null, null, null, composer, 0, 124);
                 H.k_2.y(composer, false, true, false, false);
                 composer.t(false);
@@ -990,7 +991,7 @@ public abstract class SettingsScreenKt {
                     H.k_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 H.k_2.s(0, columnContent, new l0.K0_2(composer), composer, 2058660585);
-                androidx.compose.foundation.a_2.d(image, Y3.a_2.j(2131755388, composer), null, null, null, composer,
+                androidx.compose.foundation.a_2.d(image, Y3.a_2.j(R.string.cd_illustration, composer), null, null, null, composer,
                         0, 124);
                 H.k_2.y(composer, false, true, false, false);
                 composer.t(false);

@@ -3,6 +3,7 @@ package app.icons;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import app.R;
 import app.actions.Function0Action;
 import app.actions.Function1Action;
 import app.analysis.FunctionReferenceAdapter;
@@ -260,7 +261,7 @@ public abstract class SettingsScreens{
                 }
             }
             composerImpl.endDefaults();
-            final String stringResource = Strings.stringResource(2131755469, composerImpl);
+            final String stringResource = Strings.stringResource(R.string.display_title, composerImpl);
             final ClickActionRunner onNavigateUpClick = new ClickActionRunner(eventTracker, weergaveUiState, onNavigateUp, 10);
             // Moves modifier's field from bits 10-12 to bits 4-6, matching its place as TopBar's
             // second argument; 24576 is 0x6000, bits 13-15, the fifth argument's field.

@@ -35,7 +35,7 @@ public abstract class StrikeThroughScreens {
             viewModel.setFieldRedacted((DocumentFieldType) type, (Boolean) redacted);
             return t4.w_2.a;
         };
-        ScreenLayouts.TitledScreen(Y3.a_2.j(2131755283, composerImpl), ButtonPreviewComposables.titleTextLambda, null,
+        ScreenLayouts.TitledScreen(Y3.a_2.j(R.string.copy_flow_title, composerImpl), ButtonPreviewComposables.titleTextLambda, null,
                 Y3.a_2.j(R.string.strike_subtitle, composerImpl), onNavigateUp,
                 r6.c_2.o(composerImpl, -1131093010, new StateContentLambda(showDialog, 5)),
                 r6.c_2.o(composerImpl, 1465288237, new DialogContent(onNextClicked, onMoreInfoClicked, 4)), null, null,

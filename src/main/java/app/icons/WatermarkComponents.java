@@ -1,5 +1,6 @@
 package app.icons;
 
+import app.R;
 import app.identity.WatermarkText;
 import app.ui.common.ComponentLambda;
 import app.ui.content.StateContentLambda;
@@ -198,9 +199,9 @@ public abstract class WatermarkComponents {
             composerImpl.t(false);
             E6_2.a(false, onBack, composerImpl, 0, 1);
             x0.o_2 modifier = P2.a_2.d(x0.l_2.b, new V.K_2(9));
-            String title = Y3.a_2.j(2131755283, composerImpl);
-            String primaryLabel = Y3.a_2.j(2131755460, composerImpl);
-            String secondaryLabel = Y3.a_2.j(2131755459, composerImpl);
+            String title = Y3.a_2.j(R.string.copy_flow_title, composerImpl);
+            String primaryLabel = Y3.a_2.j(R.string.watermark_title, composerImpl);
+            String secondaryLabel = Y3.a_2.j(R.string.watermark_subtitle, composerImpl);
             composerImpl.U(183045032);
             boolean watermarkChanged = watermarkFlags == 16384;
             // This uses the same invalidation inputs as the back callback, but with mode 1 for

@@ -62,8 +62,8 @@ public final class ContentLambda extends G4.i_2 implements F4.f_2 {
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1296136631);
         if ((Boolean) closeState.getValue()) {
-            DialogsKt.TitledAlertDialog(Y3.a_2.j(2131755100, composerImpl), Y3.a_2.j(2131755198, composerImpl),
-                    Y3.a_2.j(2131755193, composerImpl), new app.ui.callbacks.FlagResetAction(onCloseClicked::invoke, (l0.f0) closeState, 6),
+            DialogsKt.TitledAlertDialog(Y3.a_2.j(R.string.dialog_are_you_sure_title, composerImpl), Y3.a_2.j(R.string.button_ok, composerImpl),
+                    Y3.a_2.j(R.string.button_cancel, composerImpl), new app.ui.callbacks.FlagResetAction(onCloseClicked::invoke, (l0.f0) closeState, 6),
                     () -> {
                         closeState.setValue(Boolean.FALSE);
                         return t4.w_2.a;

@@ -1,39 +1,41 @@
 package app.identity;
 
+import app.R;
+
 /**
  * Kinds of fields a document side can list. Each constant carries its label resource id. IdCopy
  * matches these by enum identity in its redaction set.
  */
 public enum DocumentFieldType {
-    BSN(2131755108),
-    Passphoto(2131755132),
-    Name(2131755128),
-    FirstNames(2131755138),
-    Nationality(2131755129),
-    Sex(2131755117),
-    Birthdate(2131755113),
-    Birthplace(2131755115),
-    BirthDateAndPlace(2131755114),
-    PlaceOfIssue(2131755133),
-    DateOfIssue(2131755110),
-    DateAndPlaceOfIssue(2131755109),
-    Signature(2131755118),
-    Length(2131755125),
-    DateOfExpiry(2131755116),
-    Authority(2131755123),
-    DocumentNumber(2131755111),
-    DriversLicenseNumber(2131755134),
-    RestrictionsEndorsements(2131755106),
-    PlaceOfResidence(2131755139),
-    ParticularDetails(2131755107),
-    State(2131755135),
-    DocumentType(2131755136),
-    ResidenceStartDate(2131755122),
-    Remarks(2131755131),
-    Number(2131755130),
-    VNR(2131755137),
-    IdNumber(2131755121),
-    CardNumber(2131755124);
+    BSN(R.string.field_bsn),
+    Passphoto(R.string.field_passphoto),
+    Name(R.string.field_name),
+    FirstNames(R.string.field_first_names),
+    Nationality(R.string.field_nationality),
+    Sex(R.string.field_sex),
+    Birthdate(R.string.field_birthdate),
+    Birthplace(R.string.field_birthplace),
+    BirthDateAndPlace(R.string.field_birth_date_and_place),
+    PlaceOfIssue(R.string.field_place_of_issue),
+    DateOfIssue(R.string.field_date_of_issue),
+    DateAndPlaceOfIssue(R.string.field_date_and_place_of_issue),
+    Signature(R.string.field_signature),
+    Length(R.string.field_length),
+    DateOfExpiry(R.string.field_date_of_expiry),
+    Authority(R.string.field_authority),
+    DocumentNumber(R.string.field_document_number),
+    DriversLicenseNumber(R.string.field_drivers_license_number),
+    RestrictionsEndorsements(R.string.field_restrictions_endorsements),
+    PlaceOfResidence(R.string.field_place_of_residence),
+    ParticularDetails(R.string.field_particular_details),
+    State(R.string.field_state),
+    DocumentType(R.string.field_document_type),
+    ResidenceStartDate(R.string.field_residence_start_date),
+    Remarks(R.string.field_remarks),
+    Number(R.string.field_number),
+    VNR(R.string.field_vnr),
+    IdNumber(R.string.field_id_number),
+    CardNumber(R.string.field_card_number);
 
     public final int labelResId;
 

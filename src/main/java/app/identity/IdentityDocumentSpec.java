@@ -1,5 +1,6 @@
 package app.identity;
 
+import app.R;
 import app.settings.Companion;
 
 import ratio.AspectRatio;
@@ -9,12 +10,12 @@ import ratio.AspectRatio;
  * Unknown is the fallback chosen by IdentityDocumentScan.
  */
 public enum IdentityDocumentSpec {
-    DriversLicense(2131755140, AspectRatio.TD1),
-    IdentityCard(2131755235, AspectRatio.TD1),
-    Passport(2131755381, AspectRatio.TD3),
-    ResidenceDocument(2131755387, AspectRatio.TD1),
-    ForeignNationalsIdentityDocument(2131755152, AspectRatio.TD1),
-    Unknown(2131755236, AspectRatio.TD1);
+    DriversLicense(R.string.document_type_drivers_license, AspectRatio.TD1),
+    IdentityCard(R.string.document_type_identity_card, AspectRatio.TD1),
+    Passport(R.string.document_type_passport, AspectRatio.TD3),
+    ResidenceDocument(R.string.document_type_residence_document, AspectRatio.TD1),
+    ForeignNationalsIdentityDocument(R.string.document_type_foreign_nationals_document, AspectRatio.TD1),
+    Unknown(R.string.document_type_unknown, AspectRatio.TD1);
 
     public static final Companion dimensions = new Companion(28, 0);
     public final int resourceId;

@@ -1,5 +1,6 @@
 package app.lifecycle;
 
+import app.R;
 import app.icons.LifecycleDialogs;
 
 import app.model.MessageKind;
@@ -48,7 +49,7 @@ public final class MessageComposables extends i_2 implements F4.e_2 {
                     ((l0.p_2) composer).P();
                     return;
                 }
-                G2_2.b(Y3.a_2.j(2131755162, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                G2_2.b(Y3.a_2.j(R.string.lifecycle_store_error_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 if ((changed & 0xb) == 2 && ((l0.p_2) composer).B()) {

@@ -24,6 +24,7 @@ import androidx.lifecycle.Observer;
 
 import api.Result;
 
+import app.R;
 import app.camera.CameraOptionKeys;
 import app.icons.CameraLog;
 import app.storage.DelegateImpl;
@@ -483,7 +484,7 @@ public class TaggedHolder implements PresenterCallback, MenuCallback, Observer, 
                 if ((Boolean) obj) {
                     BiometricFragment biometricFragment = (BiometricFragment) this.value;
                     if (biometricFragment.isUsingFingerprintDialog()) {
-                        biometricFragment.showErrorMessage(biometricFragment.getString(2131755151));
+                        biometricFragment.showErrorMessage(biometricFragment.getString(R.string.fingerprint_not_recognized));
                     }
                     if (!biometricFragment.viewModel.awaitingResult) {
                         Log.w("BiometricFragment", "Failure not sent to client. Client is not awaiting a result.");

@@ -14,6 +14,7 @@ import V2.b3_2;
 import V2.j3_2;
 import V2.u3_2;
 
+import app.R;
 import i0.G0_2;
 import i0.G2_2;
 import i0.d0_2;
@@ -90,9 +91,9 @@ public final class ButtonComposables extends i_2 implements F4.f_2 {
                 }
                 // The same id feeds the icon here and the label below, so change both together.
                 // Icon, then the a_2.c element, then the label is the order in every branch.
-                G0_2.b(iconContentDescription, Y3.a_2.j(2131755052, composer), androidx.compose.foundation.layout.d_2.g(modifier, d0_2.e), 0L, composer, 0, 8);
+                G0_2.b(iconContentDescription, Y3.a_2.j(R.string.button_add_side, composer), androidx.compose.foundation.layout.d_2.g(modifier, d0_2.e), 0L, composer, 0, 8);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, d0_2.f), composer);
-                G2_2.b(Y3.a_2.j(2131755052, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                G2_2.b(Y3.a_2.j(R.string.button_add_side, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 2:
                 T5.b_2.k("$this$MkdTextButton", MkdFilledTonalButton);
@@ -105,9 +106,9 @@ public final class ButtonComposables extends i_2 implements F4.f_2 {
                 }
                 // Unlike the Add and RestartAlt branches, this icon comes from j3_2.a() on every
                 // call and has no null check or field store around it.
-                G0_2.b(j3_2.a(), Y3.a_2.j(2131755045, composer), androidx.compose.foundation.layout.d_2.g(modifier, d0_2.e), 0L, composer, 0, 8);
+                G0_2.b(j3_2.a(), Y3.a_2.j(R.string.button_delete_side, composer), androidx.compose.foundation.layout.d_2.g(modifier, d0_2.e), 0L, composer, 0, 8);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, d0_2.f), composer);
-                G2_2.b(Y3.a_2.j(2131755045, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                G2_2.b(Y3.a_2.j(R.string.button_delete_side, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
                 T5.b_2.k("$this$MkdFilledTonalButton", MkdFilledTonalButton);
@@ -157,9 +158,9 @@ public final class ButtonComposables extends i_2 implements F4.f_2 {
                     // vectors are built and kept independently.
                     u3_2.a = iconContentDescription2;
                 }
-                G0_2.b(iconContentDescription2, Y3.a_2.j(2131755041, composer), androidx.compose.foundation.layout.d_2.g(modifier, d0_2.e), 0L, composer, 0, 8);
+                G0_2.b(iconContentDescription2, Y3.a_2.j(R.string.button_rescan, composer), androidx.compose.foundation.layout.d_2.g(modifier, d0_2.e), 0L, composer, 0, 8);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, d0_2.f), composer);
-                G2_2.b(Y3.a_2.j(2131755041, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                G2_2.b(Y3.a_2.j(R.string.button_rescan, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
     }

@@ -11,6 +11,7 @@ import R0.k_2;
 
 import V.u_2;
 
+import app.R;
 import app.icons.FaqScreenKt;
 import app.icons.IdentityDocumentScreenKt;
 
@@ -132,7 +133,7 @@ public final class LicensePreviewContent extends i_2 implements F4.e_2 {
                 // instance. 131068 clears bit 1, which 131070 sets, and the second argument here
                 // is a modifier rather than null.
                 o_2 semantics$default = m_2.a(modifier, false, SemanticsConfigurator.VARIANT_1);
-                G2_2.b(Y3.a_2.j(2131755112, composer), semantics$default, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                G2_2.b(Y3.a_2.j(R.string.strike_heading, composer), semantics$default, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 break;
             case 3:
                 if ((i2 & 11) == 2) {
@@ -143,7 +144,7 @@ public final class LicensePreviewContent extends i_2 implements F4.e_2 {
                     }
                 }
                 o_2 semantics$default2 = m_2.a(modifier, false, SemanticsConfigurator.VARIANT_2);
-                G2_2.b(Y3.a_2.j(2131755457, composer), semantics$default2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                G2_2.b(Y3.a_2.j(R.string.watermark_heading, composer), semantics$default2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 break;
             case 4:
                 if ((i2 & 11) == 2) {

@@ -7,6 +7,7 @@ import H0.B_2;
 import H0.ImageVector;
 import H0.d_2;
 
+import app.R;
 import app.icons.AppScreens;
 import app.icons.CachedIconHolder;
 
@@ -150,7 +151,7 @@ public final class ScreenLambda
                     // The tint is read from the composer on every call, so even a cached icon
                     // follows the current value of o0_2.a.
                     long color = ((m0_2) ((p_2) composer).m(contentColorLocal)).a;
-                    G0_2.b(icon, Y3.a_2.j(2131755253, composer), null, color, composer, 0, 4);
+                    G0_2.b(icon, Y3.a_2.j(R.string.settings_title, composer), null, color, composer, 0, 4);
                     break;
                 }
                 ((p_2) composer).P();

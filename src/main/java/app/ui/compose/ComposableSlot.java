@@ -5,6 +5,7 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.R;
 import app.analysis.AnalysisEffect;
 import app.analysis.AnalysisState;
 import app.analysis.AnalysisStateReady;
@@ -315,7 +316,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                     GroupHelpers.startGroupAndAdd(mm, composerImpl, mm, setResolvedCompositionLocals);
                 }
                 GroupHelpers.invokeWithBoxedAndSet(composerImpl, setRotateSlideMargin, composerImpl, numberOfPages, 2058660585);
-                Texts.Text(ResourcesKt.stringResource(2131755457, composerImpl), null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
+                Texts.Text(ResourcesKt.stringResource(R.string.watermark_heading, composerImpl), null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
                 spacers.fieldGap(composerImpl, 6);
                 // Each field reads its own state and writes back through a setter remembered per
                 // state. The setter is rebuilt only when that state object changes.
@@ -634,8 +635,8 @@ public final class ComposableSlot extends Lambda implements Function3 {
                     GroupHelpers.startGroupAndAdd(mm2, composerImpl, mm2, setRotateSlideColors);
                 }
                 GroupHelpers.invokeWithUpdater(0, line999, new ComposerHolder(composerImpl), composerImpl, 2058660585);
-                String stringResource = ResourcesKt.stringResource(2131755465, composerImpl);
-                String stringResource2 = ResourcesKt.stringResource(2131755466, composerImpl);
+                String stringResource = ResourcesKt.stringResource(R.string.display_follow_system, composerImpl);
+                String stringResource2 = ResourcesKt.stringResource(R.string.display_follow_system_description, composerImpl);
                 ThemeMode themeMode = ThemeMode.FOLLOW_SYSTEM;
                 ThemeMode mode = holder.mode;
                 // Each option is marked selected only when the current mode is that exact
@@ -656,7 +657,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 // Only the first option passes a second string; the other two pass null in that
                 // position.
                 WatermarkComponents.HeadlineButton(stringResource, selected, host, null, stringResource2, composerImpl, 0, 8);
-                String stringResource3 = ResourcesKt.stringResource(2131755468, composerImpl);
+                String stringResource3 = ResourcesKt.stringResource(R.string.display_light, composerImpl);
                 ThemeMode mode2 = ThemeMode.LIGHT;
                 boolean selected2 = mode == mode2;
                 composerImpl.startReplaceableGroup(-1021122793);
@@ -669,7 +670,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 Function0 animatedVisibilityScope = (Function0) hint2;
                 composerImpl.endReplaceableGroup(false);
                 WatermarkComponents.HeadlineButton(stringResource3, selected2, animatedVisibilityScope, null, null, composerImpl, 0, 24);
-                String stringResource4 = ResourcesKt.stringResource(2131755467, composerImpl);
+                String stringResource4 = ResourcesKt.stringResource(R.string.display_dark, composerImpl);
                 ThemeMode mode3 = ThemeMode.DARK;
                 boolean selected3 = mode == mode3;
                 composerImpl.startReplaceableGroup(-1021122521);

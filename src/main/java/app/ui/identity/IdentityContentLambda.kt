@@ -112,9 +112,9 @@ class IdentityContentLambda(
                 // The side's isFront chooses between two format strings. Both receive the same single
                 // argument, the document type's name, and String.format applies the default locale.
                 val formatString: String = if (document.spec.isFront) {
-                    context.getString(2131755104)
+                    context.getString(app.R.string.document_side_front_format)
                 } else {
-                    context.getString(2131755105)
+                    context.getString(app.R.string.document_side_back_format)
                 }
                 val side = document.spec
                 G2_2.b(
@@ -153,7 +153,7 @@ class IdentityContentLambda(
                 val bitmap: Bitmap = document.bitmap
                 val image = D0.e_2(bitmap)
                 val contentScale = P0.l_2.S
-                val description = Y3.a_2.j(2131755286, composer)
+                val description = Y3.a_2.j(app.R.string.copy_subtitle, composer)
                 composer.U(-1396260732)
                 val alignment = x0.a_2.V
                 val filterQuality = F0.g_2.c
@@ -196,7 +196,7 @@ class IdentityContentLambda(
                     }
                 }
                 val titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, L6.a_2.d)
-                val title = Y3.a_2.j(2131755404, composer0)
+                val title = Y3.a_2.j(app.R.string.share_sheet_title, composer0)
                 val typography = M2_2.a
                 G2_2.b(
                     title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -282,9 +282,9 @@ class IdentityContentLambda(
                 // The dialog and its three labels are built only while showDialog holds true. The
                 // value is cast to Boolean, so showDialog must hold a Boolean.
                 if (showDialog.value as Boolean) {
-                    val title = Y3.a_2.j(2131755100, composer)
-                    val confirmLabel = Y3.a_2.j(2131755198, composer)
-                    val dismissLabel = Y3.a_2.j(2131755193, composer)
+                    val title = Y3.a_2.j(app.R.string.dialog_are_you_sure_title, composer)
+                    val confirmLabel = Y3.a_2.j(app.R.string.button_ok, composer)
+                    val dismissLabel = Y3.a_2.j(app.R.string.button_cancel, composer)
                     composer.U(1481259109)
                     val onConfirm = arg1 as F4.a_2
                     // Rebuilt when g(onConfirm) reports a change or nothing is stored yet; only
@@ -319,9 +319,9 @@ class IdentityContentLambda(
                 // Same dialog rule as kind 6; here the confirm and dismiss actions are also
                 // rebuilt when showDialog changes.
                 if (showDialog.value as Boolean) {
-                    val title = Y3.a_2.j(2131755100, composer0)
-                    val confirmLabel = Y3.a_2.j(2131755198, composer0)
-                    val dismissLabel = Y3.a_2.j(2131755193, composer0)
+                    val title = Y3.a_2.j(app.R.string.dialog_are_you_sure_title, composer0)
+                    val confirmLabel = Y3.a_2.j(app.R.string.button_ok, composer0)
+                    val dismissLabel = Y3.a_2.j(app.R.string.button_cancel, composer0)
                     val composer = composer0 as l0.p_2
                     composer.U(1162922458)
                     val onConfirm = arg0 as F4.a_2
@@ -405,11 +405,11 @@ class IdentityContentLambda(
                 H.k_2.x(composer, columnSkippable, composer, 0, 2058660585)
                 V2.r_2.f(null, composer, 0, 1)
                 V2.r_2.e(columnScope, null, composer, 6, 1)
-                t6.a_2.c(Y3.a_2.j(2131755379, composer), Y3.a_2.j(2131755380, composer), null, null, null, composer, 0, 28)
-                V2.o_2.a(Y3.a_2.j(2131755372, composer), onFirstOption, null, null, null, null, composer, 0, 60)
-                V2.o_2.a(Y3.a_2.j(2131755375, composer), onSecondOption, null, null, null, null, composer, 0, 60)
-                V2.o_2.a(Y3.a_2.j(2131755377, composer), onThirdOption, null, null, null, null, composer, 0, 60)
-                V2.o_2.a(Y3.a_2.j(2131755371, composer), onFourthOption, null, null, null, null, composer, 0, 60)
+                t6.a_2.c(Y3.a_2.j(app.R.string.about_info_title, composer), Y3.a_2.j(app.R.string.about_info_text, composer), null, null, null, composer, 0, 28)
+                V2.o_2.a(Y3.a_2.j(app.R.string.about_terms, composer), onFirstOption, null, null, null, null, composer, 0, 60)
+                V2.o_2.a(Y3.a_2.j(app.R.string.about_open_source, composer), onSecondOption, null, null, null, null, composer, 0, 60)
+                V2.o_2.a(Y3.a_2.j(app.R.string.about_accessibility, composer), onThirdOption, null, null, null, null, composer, 0, 60)
+                V2.o_2.a(Y3.a_2.j(app.R.string.about_colophon, composer), onFourthOption, null, null, null, null, composer, 0, 60)
                 H.k_2.y(composer, false, true, false, false)
                 return
             }

@@ -1,5 +1,6 @@
 package app.ui.scaffold;
 
+import app.R;
 import app.ui.identity.AnimatedVisibilityScope;
 
 import checks.KotlinChecks;
@@ -46,7 +47,7 @@ public final class AnimatedCountTextLambda extends FunctionLambda implements Fun
         KotlinChecks.requireParameter("$this$AnimatedVisibility", animatedVisibilityScope);
         UiModifier fillModifier = androidx.compose.foundation.layout.d_2.b(EmptyModifier.INSTANCE, 1.0F);
         // String.length counts UTF-16 units, so "héllo😀" gives 7, not 6.
-        String countText = StringResources.formatString(2131755256, new Object[]{this.text.length(), this.maxLength}, composer);
+        String countText = StringResources.formatString(R.string.character_counter, new Object[]{this.text.length(), this.maxLength}, composer);
         LocalKey localColorScheme = ColorSchemeLocals.LocalColorScheme;
         TextKt.Text(countText, fillModifier, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).secondaryTextColor, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0,
                 null, null, composer, 48, 0, 130552);

@@ -8,6 +8,7 @@ import V.Z_2;
 import V.a0_2;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
+import app.R;
 import app.icons.DialogsKt;
 import app.icons.EmptyValue;
 import app.icons.SavedCopiesScreens;
@@ -182,15 +183,15 @@ public final class PageContentLambda extends G4.i_2 implements F4.f_2 {
                     CommonHelpers.startGroupAndAdd(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 CommonHelpers.invokeWithBoxedAndSet(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                final String title = Y3.a_2.j(2131755073, composerImpl);
+                final String title = Y3.a_2.j(R.string.colophon_heading, composerImpl);
                 final float padding = Dimens.screenPadding;
                 G2_2.b(title, androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
                 final Spacers spacers = Spacers.INSTANCE;
                 spacers.sectionSpacer(composerImpl, 6);
-                InfoBoxKt.InfoBox(Y3.a_2.j(2131755392, composerImpl), Y3.a_2.j(2131755391, composerImpl), null, null, null, composerImpl, 0, 28);
+                InfoBoxKt.InfoBox(Y3.a_2.j(R.string.data_stays_on_phone_title, composerImpl), Y3.a_2.j(R.string.data_stays_on_phone_text, composerImpl), null, null, null, composerImpl, 0, 28);
                 spacers.itemSpacer(composerImpl, 6);
-                G2_2.b(Y3.a_2.j(2131755074, composerImpl), androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0F, 2), 0L, 0L,
+                G2_2.b(Y3.a_2.j(R.string.colophon_text, composerImpl), androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0F, 2), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
                 spacers.sectionSpacer(composerImpl, 6);
                 // The click handler and the dismiss/confirm callbacks below all share
@@ -203,8 +204,8 @@ public final class PageContentLambda extends G4.i_2 implements F4.f_2 {
                 // The dialog is emitted only while dialogVisible holds true. When it is false,
                 // nothing between here and the closing calls is added.
                 if ((Boolean) dialogVisible.getValue()) {
-                    final String dialogTitle = Y3.a_2.j(2131755072, composerImpl);
-                    final String dialogText = Y3.a_2.j(2131755198, composerImpl);
+                    final String dialogTitle = Y3.a_2.j(R.string.colophon_no_mail_app, composerImpl);
+                    final String dialogText = Y3.a_2.j(R.string.button_ok, composerImpl);
                     composerImpl.U(-454148815);
                     // A stored value equal to l0.k_2.s means nothing is kept yet. Only then is a
                     // new callback made by createAndRegister (tags 26 and 27); otherwise the

@@ -4,6 +4,7 @@ import P0.M_2;
 
 import V.K_2;
 
+import app.R;
 import app.icons.OnboardingScreensKt;
 import app.icons.ScanGuideScreensKt;
 
@@ -213,7 +214,7 @@ public final class PageContentLambda2 extends G4.i_2 implements F4.e_2 {
                 }
                 // The string resource is looked up through the composer on every pass that is not
                 // skipped. Case 10 follows the same pattern with another id.
-                B6.d_2.d(Y3.a_2.j(2131755053, composer), content, null, null, null, composer, 0, 28);
+                B6.d_2.d(Y3.a_2.j(R.string.button_next, composer), content, null, null, null, composer, 0, 28);
                 return;
             case 10:
                 if ((changed & 0xb) == 2) {
@@ -223,7 +224,7 @@ public final class PageContentLambda2 extends G4.i_2 implements F4.e_2 {
                         return;
                     }
                 }
-                G4.h_2.a(Y3.a_2.j(2131755042, composer), content, null, null, null, composer, 0, 28);
+                G4.h_2.a(Y3.a_2.j(R.string.button_agree, composer), content, null, null, null, composer, 0, 28);
                 return;
             default:
                 {

@@ -6,6 +6,7 @@ import V2.X2_2;
 import V2.d3_2;
 import V2.g3_2;
 
+import app.R;
 import app.icons.ScanGuideScreensKt;
 
 import i0.G0_2;
@@ -73,7 +74,7 @@ public final class SlotLambda extends G4.i_2 implements F4.e_2 {
                 }
                 // Mask 131070 is 0x1FFFE: bits 1 to 16 are set, so every argument after the text
                 // keeps its default.
-                G2_2.b(Y3.a_2.j(2131755066, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                G2_2.b(Y3.a_2.j(R.string.preview_top_bar_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
             case 1:
@@ -84,7 +85,7 @@ public final class SlotLambda extends G4.i_2 implements F4.e_2 {
                         return;
                     }
                 }
-                G2_2.b(Y3.a_2.j(2131755063, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                G2_2.b(Y3.a_2.j(R.string.preview_bottom_bar_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
             case 2:
@@ -124,7 +125,7 @@ public final class SlotLambda extends G4.i_2 implements F4.e_2 {
                     }
                     // The content description comes from a string resource, so the icon is
                     // announced.
-                    G0_2.b(icon, Y3.a_2.j(2131755070, composer), null, 0L, composer, 0, 12);
+                    G0_2.b(icon, Y3.a_2.j(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                     return;
                 }
             case 3:
@@ -215,7 +216,7 @@ public final class SlotLambda extends G4.i_2 implements F4.e_2 {
                     }
                 }
                 // The icon comes from g3_2.a() rather than from a cache in this class.
-                G0_2.b(g3_2.a(), Y3.a_2.j(2131755043, composer), null, 0L, composer, 0, 12);
+                G0_2.b(g3_2.a(), Y3.a_2.j(R.string.cd_close, composer), null, 0L, composer, 0, 12);
                 return;
             case 8:
                 if ((changed & 0xb) == 2) {
@@ -226,7 +227,7 @@ public final class SlotLambda extends G4.i_2 implements F4.e_2 {
                     }
                 }
                 // Two string resources go in, with EmptyLambda.emptyB as the third argument.
-                ScanGuideScreensKt.d(Y3.a_2.j(2131755120, composer), Y3.a_2.j(2131755126, composer), EmptyLambda.emptyB, null, null,
+                ScanGuideScreensKt.d(Y3.a_2.j(R.string.strike_info_title, composer), Y3.a_2.j(R.string.strike_help_text, composer), EmptyLambda.emptyB, null, null,
                         null, null, null, null, composer, 384, 504);
                 return;
             case 9:

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.R;
 import app.icons.SettingsScreenKt;
 
 import composition.Composer;
@@ -41,7 +42,7 @@ public final class ContentLambda extends FunctionBase implements Function2Action
                 // skipping. Skipping must call skipToGroupEnd so the composer stays in step with
                 // its stored groups.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    ScaffoldKt.Text(ResourceUtils.stringResource(2131755244, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ScaffoldKt.Text(ResourceUtils.stringResource(R.string.reset_dialog_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.R;
 import boxlayout.BoxHelpers;
 import boxlayout.PaddingValues;
 
@@ -137,7 +138,7 @@ public final class ScaffoldContent extends FunctionBase implements Function3Acti
             if (errorDialogContent != null) {
                 String stringResource = ResourceUtils.stringResource(errorDialogContent.getTitle(), composer2);
                 String stringResource2 = ResourceUtils.stringResource(errorDialogContent.getMessage(), composer2);
-                String stringResource3 = ResourceUtils.stringResource(2131755198, composer2);
+                String stringResource3 = ResourceUtils.stringResource(R.string.button_ok, composer2);
                 // onDismiss is passed in both callback slots, so either dialog action reaches the
                 // same handler.
                 DialogsKt.MessageAlertDialog(stringResource, stringResource2, stringResource3, null, null, this.onDismiss::invoke, this.onDismiss::invoke, composer2, 0, 24);
