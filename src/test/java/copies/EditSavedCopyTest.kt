@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J22 (through J20, J21): home, the unlocked saved copies, a copy's page and its edit button open the copy in the flow's review. */
+/** Home, the unlocked saved copies, a copy's page and its edit button open the copy in the flow's review. */
 @RunWith(RobolectricTestRunner::class)
 class EditSavedCopyTest {
     @Test

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: the scan screen's help names the documents the app recognises, and back returns to the scan. */
+/** The scan screen's help names the documents the app recognises, and back returns to the scan. */
 @RunWith(RobolectricTestRunner::class)
 class ScanHelpTest {
     @Test

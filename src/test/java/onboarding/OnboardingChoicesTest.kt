@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Onboarding's choices through MainActivity: the analytics consent on the terms (J4) and the app language (J5). */
+/** Onboarding's choices through MainActivity: the analytics consent on the terms and the app language. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingChoicesTest {
     private val settings = (RuntimeEnvironment.getApplication() as MkdApplication).container.appContainer.settings

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J6: "Overslaan" on the first explanation stores the onboarding as done (a new start opens home) and goes home. */
+/** "Overslaan" on the first explanation stores the onboarding as done (a new start opens home) and goes home. */
 @RunWith(RobolectricTestRunner::class)
 class SkipExplanationTest {
     private val events = mutableListOf<String>()

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J21, J23: a saved copy's page deletes it through its confirm dialog, and then goes back. */
+/** A saved copy's page deletes it through its confirm dialog, and then goes back. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteSavedCopyScreenTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J20: the saved-copies list shows a saved copy, and tapping its row opens it. */
+/** The saved-copies list shows a saved copy, and tapping its row opens it. */
 @RunWith(RobolectricTestRunner::class)
 class SavedCopiesScreenTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 class SettingsPagesTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** J26: confirming the reset clears the settings and the app's data, and onboarding starts again. */
+    /** Confirming the reset clears the settings and the app's data, and onboarding starts again. */
     @Test
     fun resetClearsTheDataAndOnboardingStartsAgain() {
         val driver = AppDriver().start().onboard()
@@ -28,7 +28,7 @@ class SettingsPagesTest {
         driver.stop()
     }
 
-    /** J29-J32: the about page shows the installed version and opens the terms (with the consent switch), the
+    /** The about page shows the installed version and opens the terms (with the consent switch), the
      *  accessibility statement and the open-source page, whose libraries open in the browser. */
     @Test
     fun aboutShowsTheVersionAndALibraryLinkOpensTheBrowser() {

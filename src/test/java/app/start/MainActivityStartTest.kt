@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1, J7: the splash stays until the UI state is read, then the terms show; after onboarding a new start opens home. */
+/** The splash stays until the UI state is read, then the terms show; after onboarding a new start opens home. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
     @Test
