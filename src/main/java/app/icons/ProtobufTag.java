@@ -22,8 +22,8 @@ public final class ProtobufTag implements Protobuf {
         if (this == o) return true;
         if (!(o instanceof ProtobufTag)) return false;
 
-        Protobuf other = (Protobuf) o;
-        return this.tag == ((ProtobufTag)other).tag && intEncoding.equals(((ProtobufTag)other).intEncoding);
+        ProtobufTag other = (ProtobufTag) o;
+        return this.tag == other.tag && intEncoding.equals(other.intEncoding);
     }
 
     @Override
