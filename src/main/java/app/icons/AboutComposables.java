@@ -247,7 +247,7 @@ public abstract class AboutComposables {
             }
             // The array is read again on every pass that is not skipped; nothing here caches it.
             String[] stringArray = E6_2.l(composerImpl).getStringArray(arrayResId);
-            x0.o_2 semanticsModifier = W0.m_2.a(emptyModifier, false, new I6.b_2(stringArray, 6));
+            x0.o_2 semanticsModifier = W0.m_2.a(emptyModifier, false, new StringListSemantics(stringArray, 6));
             composerImpl.U(-483455358);
             P0.M_2 measurePolicy = V.u_2.a(V.i_2.c, x0.a_2.a0, composerImpl);
             composerImpl.U(-1323940314);
@@ -285,7 +285,7 @@ public abstract class AboutComposables {
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new J6.a_2(arrayResId, currentModifier, currentItemContent, changed, defaults);
+            scope.d = new StringListSectionRestartLambda(arrayResId, currentModifier, currentItemContent, changed, defaults);
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class AboutComposables {
             composerImpl.U(-1076624986);
             Object focusListener = composerImpl.K();
             if (focusListener == empty) {
-                focusListener = new S0.W_2(focusedState, 2);
+                focusListener = new ButtonFocusListener(focusedState, 2);
                 composerImpl.g0(focusListener);
             }
             F4.c_2 onFocusChanged = (F4.c_2) focusListener;

@@ -73,7 +73,7 @@ public abstract class AnalyticsComposablesKt {
             // The callback is cached as well, so it keeps writing to the same remembered flag.
             Object focusCallback = composerImpl.K();
             if (focusCallback == l0.k_2.s) {
-                focusCallback = new S0.W_2(isFocused, 1);
+                focusCallback = new ButtonFocusListener(isFocused, 1);
                 composerImpl.g0(focusCallback);
             }
             F4.c_2 onFocusChanged = (F4.c_2) focusCallback;
@@ -91,7 +91,7 @@ public abstract class AnalyticsComposablesKt {
         if (scope != null) {
             // The restart holds the original changed and defaults, so default colors are looked up
             // again.
-            scope.d = new L5.G_2(onClick, currentModifier, currentColors, content, changed, defaults, 0);
+            scope.d = new AnalyticsButtonRestartLambda(onClick, currentModifier, currentColors, content, changed, defaults, 0);
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class AnalyticsComposablesKt {
                 eventTracker2 = eventTracker;
             }
             composerImpl.u();
-            l0.q_2.c(t4.w_2.a, new H6.a_2(eventTracker2, category, action, name, null), composerImpl);
+            l0.q_2.c(t4.w_2.a, new TrackEventEffect(eventTracker2, category, action, name, null), composerImpl);
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {
@@ -188,7 +188,7 @@ public abstract class AnalyticsComposablesKt {
                 eventTracker2 = eventTracker;
             }
             composerImpl.u();
-            l0.q_2.c(t4.w_2.a, new H6.b_2(eventTracker2, screenName, null), composerImpl);
+            l0.q_2.c(t4.w_2.a, new TrackScreenEffect(eventTracker2, screenName, null), composerImpl);
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {

@@ -130,7 +130,7 @@ public abstract class AnalyticsScreensKt {
             // dirty << 9 & 0x1c00 moves onNavigateUp's slot from position 0 to 3, its place in
             // this call. 0x6000 gives the fifth argument, the lambda, code 6.
             r6.c_2.a(Y3.a_2.j(R.string.terms_title, composerImpl), null, null, onNavigateUp,
-                    r6.c_2.o(composerImpl, -1062661869, new U5.p_2(onChangeCollectAnalyticsClicked, collectAnalytics, 1)),
+                    r6.c_2.o(composerImpl, -1062661869, new TermsScreenContent(onChangeCollectAnalyticsClicked, collectAnalytics, 1)),
                     composerImpl, dirty << 9 & 0x1c00 | 0x6000, 6);
         }
         l0.w0_2 scope = composerImpl.v();
@@ -218,12 +218,12 @@ public abstract class AnalyticsScreensKt {
             H.k_2.s(0, materializer, new l0.K0_2(composerImpl), composerImpl, 2058660585);
             i0.G2_2.b(text,
                     W0.m_2.a(androidx.compose.foundation.layout.a_2.p(emptyModifier, L6.a_2.d, 0.0F, 0.0F, 0.0F, 14), false,
-                    L5.k_2.a0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    HeadingSemantics.a0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i0.L2_2) composerImpl.m(i0.M2_2.a)).e, composerImpl, dirty & 0xe, 0, 65532);
             composerImpl.U(-964690443);
             // A null icon, including the default, emits only the text.
             if (currentIcon != null) {
-                L6.c_2.a.a(composerImpl, 6);
+                IconTextGap.a.a(composerImpl, 6);
                 x0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.g(emptyModifier, L6.a_2.g);
                 long tint = t5.a_2.c0;
                 // dirty >> 6 & 0xe moves icon's slot from position 2 to 0. 0xd80 gives
@@ -241,7 +241,7 @@ public abstract class AnalyticsScreensKt {
 
     /**
      * An omitted sizeClass or configuration (defaults 0x80, 0x100) is read with m(). Omitted
-     * actions and bottomBar fall back to L5.v_2 values.
+     * actions and bottomBar fall back to HeadlinePageSlots values.
      */
     public static final void headlineScaffold(String title, F4.e_2 headline, x0.o_2 modifier, String subtitle, F4.a_2 onNavigateUp,
             F4.f_2 actions, F4.e_2 bottomBar, k0.b_2 sizeClass, Configuration configuration, F4.f_2 content, l0.l_2 composer,
@@ -364,12 +364,12 @@ public abstract class AnalyticsScreensKt {
                     currentNavigate = navigateArgument;
                 }
                 if (actionsDefault != 0) {
-                    currentActions = L5.v_2.a;
+                    currentActions = HeadlinePageSlots.a;
                 } else {
                     currentActions = actions;
                 }
                 if (bottomBarDefault != 0) {
-                    currentBottomBar = L5.v_2.b;
+                    currentBottomBar = HeadlinePageSlots.b;
                 } else {
                     currentBottomBar = bottomBar;
                 }
@@ -394,7 +394,7 @@ public abstract class AnalyticsScreensKt {
                     r6.c_2.o(composerImpl, -740753330, new i0.c_2(currentActions, title, currentNavigate, 4)), 0L, 0L, null,
                     null, null, null,
                     r6.c_2.o(composerImpl, -2113656489,
-                            new L5.E_2(currentSizeClass, currentConfiguration, headline, currentSubtitle, content)),
+                            new HeadlinePageContent(currentSizeClass, currentConfiguration, headline, currentSubtitle, content)),
                     composerImpl, dirty >> 18 & 0xe | 0x30000180 | dirty >> 3 & 0x70, 504);
         }
         l0.w0_2 scope = composerImpl.v();
@@ -500,22 +500,22 @@ public abstract class AnalyticsScreensKt {
                 currentNavigate = null;
             }
             if (actionsDefault != 0) {
-                currentActions = L5.v_2.c;
+                currentActions = HeadlinePageSlots.c;
             }
             if (bottomBarDefault != 0) {
-                currentBottomBar = L5.v_2.d;
+                currentBottomBar = HeadlinePageSlots.d;
             }
             // Slots 0 and 2 to 6 pass through unchanged. 0x30 gives the headline lambda code 6,
             // content's slot moves from 7 to 9 (<< 6), and 384 (0x80 | 0x100) omits sizeClass and
             // configuration, matching the two nulls.
-            headlineScaffold(title, r6.c_2.o(composerImpl, 482632746, new L5.l_2(headlineTitle, 8)), currentModifier,
+            headlineScaffold(title, r6.c_2.o(composerImpl, 482632746, new HeadlinePageHeadline(headlineTitle, 8)), currentModifier,
                     currentSubtitle, currentNavigate, currentActions, currentBottomBar, null, null, content, composerImpl,
                     dirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
                     | dirty & 0x380000 | dirty << 6 & 0x70000000, 384);
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new Q.z_2(title, headlineTitle, currentModifier, currentSubtitle, currentNavigate, currentActions,
+            scope.d = new TitledHeadlineScaffoldRestartLambda(title, headlineTitle, currentModifier, currentSubtitle, currentNavigate, currentActions,
                     currentBottomBar, content, changed, defaults);
         }
     }

@@ -1,10 +1,10 @@
-package L6;
+package app.icons;
 
 /** The gap between a text and its icon (a.a): a small spacer. */
-public final class c_2 {
-    public static final c_2 a = new c_2();
+public final class IconTextGap {
+    public static final IconTextGap a = new IconTextGap();
 
-    private c_2() {
+    private IconTextGap() {
     }
 
     public void a(Object composer, int changed) {

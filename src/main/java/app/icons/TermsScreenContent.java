@@ -1,4 +1,4 @@
-package U5;
+package app.icons;
 
 import analytics.AnalyticsSettings;
 
@@ -6,11 +6,11 @@ import analytics.AnalyticsSettings;
  * The terms screen's content ((PaddingValues, composer, changed), kind 1): the terms of use with
  * the consent switch, padded by the frame and scrolling.
  */
-public final class p_2 extends G4.i_2 implements F4.f_2 {
+public final class TermsScreenContent extends G4.i_2 implements F4.f_2 {
     private final F4.c_2 onChangeCollectAnalyticsClicked;
     private final boolean collectAnalytics;
 
-    public p_2(F4.c_2 onChangeCollectAnalyticsClicked, boolean collectAnalytics, int kind) {
+    public TermsScreenContent(F4.c_2 onChangeCollectAnalyticsClicked, boolean collectAnalytics, int kind) {
         super(3);
         this.onChangeCollectAnalyticsClicked = onChangeCollectAnalyticsClicked;
         this.collectAnalytics = collectAnalytics;

@@ -1,9 +1,7 @@
-package Q;
-
-import app.icons.AnalyticsScreensKt;
+package app.icons;
 
 /** Restart lambda of AnalyticsScreensKt.titledHeadlineScaffold: composes it again with the arguments and flags of the first call. */
-public final class z_2 extends G4.i_2 implements F4.e_2 {
+public final class TitledHeadlineScaffoldRestartLambda extends G4.i_2 implements F4.e_2 {
     private final String title;
     private final String headlineTitle;
     private final x0.o_2 modifier;
@@ -15,7 +13,7 @@ public final class z_2 extends G4.i_2 implements F4.e_2 {
     private final int changed;
     private final int defaults;
 
-    public z_2(String title, String headlineTitle, x0.o_2 modifier, String subtitle, F4.a_2 onNavigateUp,
+    public TitledHeadlineScaffoldRestartLambda(String title, String headlineTitle, x0.o_2 modifier, String subtitle, F4.a_2 onNavigateUp,
             F4.f_2 actions, F4.e_2 bottomBar, F4.f_2 content, int changed, int defaults) {
         super(2);
         this.title = title;

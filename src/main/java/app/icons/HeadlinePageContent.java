@@ -1,4 +1,4 @@
-package L5;
+package app.icons;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.TextKt;
@@ -8,14 +8,14 @@ import composeui.Nodes;
  * A headline page's content ((PaddingValues, composer, changed)): a column with the headline, the
  * subtitle when given, then the page's content.
  */
-public final class E_2 extends G4.i_2 implements F4.f_2 {
+public final class HeadlinePageContent extends G4.i_2 implements F4.f_2 {
     private final k0.b_2 sizeClass;
     private final android.content.res.Configuration configuration;
     private final F4.e_2 headline;
     private final String subtitle;
     private final F4.f_2 content;
 
-    public E_2(k0.b_2 sizeClass, android.content.res.Configuration configuration, F4.e_2 headline, String subtitle,
+    public HeadlinePageContent(k0.b_2 sizeClass, android.content.res.Configuration configuration, F4.e_2 headline, String subtitle,
             F4.f_2 content) {
         super(3);
         this.sizeClass = sizeClass;

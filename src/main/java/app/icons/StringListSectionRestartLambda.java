@@ -1,16 +1,14 @@
-package J6;
-
-import app.icons.AboutComposables;
+package app.icons;
 
 /** Restart lambda of AboutComposables.StringListSection: composes it again with the arguments and flags of the first call. */
-public final class a_2 extends G4.i_2 implements F4.e_2 {
+public final class StringListSectionRestartLambda extends G4.i_2 implements F4.e_2 {
     private final int arrayResId;
     private final x0.o_2 modifier;
     private final F4.g_2 itemContent;
     private final int changed;
     private final int defaults;
 
-    public a_2(int arrayResId, x0.o_2 modifier, F4.g_2 itemContent, int changed, int defaults) {
+    public StringListSectionRestartLambda(int arrayResId, x0.o_2 modifier, F4.g_2 itemContent, int changed, int defaults) {
         super(2);
         this.arrayResId = arrayResId;
         this.modifier = modifier;

@@ -1,12 +1,12 @@
-package I6;
+package app.icons;
 
 /** A string list's semantics (kind 6): a collection of as many items as the list has strings. */
-public final class b_2 implements F4.c_2 {
+public final class StringListSemantics implements F4.c_2 {
     private static final androidx.compose.ui.semantics.SemanticsPropertyKey COLLECTION =
             new androidx.compose.ui.semantics.SemanticsPropertyKey("collection");
     private final String[] items;
 
-    public b_2(String[] items, int kind) {
+    public StringListSemantics(String[] items, int kind) {
         this.items = items;
     }
 

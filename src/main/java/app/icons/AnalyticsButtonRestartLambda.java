@@ -1,10 +1,10 @@
-package L5;
+package app.icons;
 
 /**
  * Restart lambda of AnalyticsComposablesKt.AnalyticsButton (variant 0): composes the button again
  * with the arguments and flags of the first call.
  */
-public final class G_2 extends G4.i_2 implements F4.e_2 {
+public final class AnalyticsButtonRestartLambda extends G4.i_2 implements F4.e_2 {
     public final F4.a_2 onClick;
     public final x0.o_2 modifier;
     public final i0.c0_2 colors;
@@ -13,7 +13,7 @@ public final class G_2 extends G4.i_2 implements F4.e_2 {
     public final int defaults;
     public final int variant;
 
-    public G_2(F4.a_2 onClick, x0.o_2 modifier, i0.c0_2 colors, F4.f_2 content, int changed, int defaults, int variant) {
+    public AnalyticsButtonRestartLambda(F4.a_2 onClick, x0.o_2 modifier, i0.c0_2 colors, F4.f_2 content, int changed, int defaults, int variant) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

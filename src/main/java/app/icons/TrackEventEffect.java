@@ -1,17 +1,17 @@
-package H6;
+package app.icons;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The effect of AnalyticsComposablesKt.TrackEvent: tracks the event once. */
-public final class a_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TrackEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final D6.EventTracker tracker;
     public final String category;
     public final String action;
     public final String name;
 
-    public a_2(D6.EventTracker tracker, String category, String action, String name, Continuation<Object> completion) {
+    public TrackEventEffect(D6.EventTracker tracker, String category, String action, String name, Continuation<Object> completion) {
         super(2, completion);
         this.tracker = tracker;
         this.category = category;
@@ -22,12 +22,12 @@ public final class a_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Continuation create(Object value, Continuation completion) {
-        return new a_2(tracker, category, action, name, completion);
+        return new TrackEventEffect(tracker, category, action, name, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((a_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TrackEventEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

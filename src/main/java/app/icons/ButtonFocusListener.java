@@ -1,4 +1,4 @@
-package S0;
+package app.icons;
 
 import androidx.compose.ui.focus.FocusState;
 
@@ -6,11 +6,11 @@ import androidx.compose.ui.focus.FocusState;
  * The focus listener of the app's buttons: writes whether the button has focus into the remembered
  * flag, which decides if the focus border is drawn. Every variant does the same.
  */
-public class W_2 extends G4.i_2 implements F4.c_2 {
+public class ButtonFocusListener extends G4.i_2 implements F4.c_2 {
     public final l0.f0 focused;
     public final int variant;
 
-    public W_2(l0.f0 focused, int variant) {
+    public ButtonFocusListener(l0.f0 focused, int variant) {
         super(1);
         this.focused = focused;
         this.variant = variant;
