@@ -107,7 +107,7 @@ class IdentityContentLambda(
                 }
                 rowSkippable.j(K0_2(composer), composer, 0)
                 composer.U(2058660585)
-                val titleModifier = W0.m_2.a(VerticalAlignElement(), false, O5.a_2.W)
+                val titleModifier = W0.m_2.a(VerticalAlignElement(), false, TitleSemantics.W)
                 val titleStyle = (composer.m(M2_2.a) as L2_2).h
                 // The side's isFront chooses between two format strings. Both receive the same single
                 // argument, the document type's name, and String.format applies the default locale.
@@ -264,19 +264,19 @@ class IdentityContentLambda(
                 val onItemClick = arg2 as F4.e_2
                 o6.a_2.a(
                     null, null, null, null, null,
-                    r6.c_2.o(composer0, -1022866956, S5.h_2(0, identityItems, onItemClick)), composer0, 196608, 31
+                    r6.c_2.o(composer0, -1022866956, StrikeThroughRows(0, identityItems, onItemClick)), composer0, 196608, 31
                 )
                 val composer = composer0 as l0.p_2
                 composer.U(1481258377)
                 // The divider appears only when both groups have items; U and t(false) around it
                 // run either way.
                 if (!identityItems.isEmpty() && !otherItems.isEmpty()) {
-                    L6.e_2.a.a(composer, 6)
+                    Separators.a.a(composer, 6)
                 }
                 composer.t(false)
                 o6.a_2.a(
                     null, null, null, null, null,
-                    r6.c_2.o(composer, -1786179349, S5.h_2(1, otherItems, onItemClick)), composer, 196608, 31
+                    r6.c_2.o(composer, -1786179349, StrikeThroughRows(1, otherItems, onItemClick)), composer, 196608, 31
                 )
                 val showDialog = arg3 as l0.f0
                 // The dialog and its three labels are built only while showDialog holds true. The
@@ -299,7 +299,7 @@ class IdentityContentLambda(
                     val dismissCached = H.k_2.h(composer, false, 1481259394)
                     val onDismissClick = (if (dismissCached == empty) H.k_2.g(showDialog, 12, composer) else dismissCached) as F4.a_2
                     composer.t(false)
-                    N3_2.b(title, confirmLabel, dismissLabel, onConfirmClick, onDismissClick, S5.c_2.b, composer, 221184, 0)
+                    N3_2.b(title, confirmLabel, dismissLabel, onConfirmClick, onDismissClick, StopFlowDialogText.b, composer, 221184, 0)
                 }
                 return
             }
@@ -465,7 +465,7 @@ class IdentityContentLambda(
                 H.k_2.x(composer, columnSkippable, composer, 0, 2058660585)
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, 64), composer)
                 k4_2.g(title, message, composer, 0)
-                val spacing = L6.e_2.a
+                val spacing = Separators.a
                 spacing.b(composer, 6)
                 androidx.compose.foundation.layout.a_2.c(V.v_2.a(), composer)
                 androidx.compose.foundation.a_2.d(
@@ -573,7 +573,7 @@ class IdentityContentLambda(
                 val inputsChanged = composer.g(itemProvider) or composer.g(measure)
                 var cachedMeasure = composer.K()
                 if (inputsChanged || cachedMeasure == empty) {
-                    cachedMeasure = T.Q_2(itemProvider, 5, measure)
+                    cachedMeasure = app.icons.ScanMessageBarLambda(itemProvider, 5, measure)
                     composer.g0(cachedMeasure)
                 }
                 composer.t(false)
@@ -642,7 +642,7 @@ class IdentityContentLambda(
                 }
                 androidx.compose.foundation.a_2.b(
                     scope.a(),
-                    R.a_2(arg0 as List<*>, arg1 as d6.i_2, arg2 as d6.d_2, arg3 as Context, 5), composer0, 0
+                    RedactionOverlay(arg0 as List<*>, arg1 as d6.i_2, arg2 as d6.d_2, arg3 as Context, 5), composer0, 0
                 )
                 return unit
             }
@@ -703,7 +703,7 @@ class IdentityContentLambda(
                     val composer = composer0 as l0.p_2
                     composer.U(-986158654)
                     val onAction = k6.e_2(16, arg1 as u6.k_2)
-                    val onResult = S.S_2(arg2 as Context, 29, arg3 as l0.f0)
+                    val onResult = OpenStoreAction(arg2 as Context, 29, arg3 as l0.f0)
                     k4_2.d(uiState.a, onAction, onResult, composer, 8)
                     composer.t(false)
                 } else {

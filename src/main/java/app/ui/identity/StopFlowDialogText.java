@@ -1,12 +1,12 @@
-package S5;
+package app.ui.identity;
 
 /**
  * The text of the strike-through screen's dialog that asks before closing the flow (b).
  */
-public final class c_2 extends G4.i_2 implements F4.e_2 {
-    public static final c_2 b = new c_2();
+public final class StopFlowDialogText extends G4.i_2 implements F4.e_2 {
+    public static final StopFlowDialogText b = new StopFlowDialogText();
 
-    private c_2() {
+    private StopFlowDialogText() {
         super(2);
     }
 

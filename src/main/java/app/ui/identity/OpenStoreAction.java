@@ -1,4 +1,4 @@
-package S;
+package app.ui.identity;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -10,11 +10,11 @@ import android.net.Uri;
  * the store app, else in the browser; when no app takes either, the alert state is set so the
  * wrapper shows that the store cannot be opened.
  */
-public final class S_2 extends G4.i_2 implements F4.a_2 {
+public final class OpenStoreAction extends G4.i_2 implements F4.a_2 {
     public final Context context;
     public final l0.f0 showAlert;
 
-    public S_2(Context context, int kind, l0.f0 showAlert) {
+    public OpenStoreAction(Context context, int kind, l0.f0 showAlert) {
         super(0);
         this.context = context;
         this.showAlert = showAlert;

@@ -1,4 +1,4 @@
-package T;
+package app.icons;
 
 import android.view.View;
 
@@ -16,12 +16,12 @@ import app.ui2.AnnounceAccessibilityAction;
  * the scan message bar (ComposeViewHostKt): the current message as text, announced to
  * accessibility services on the root view whenever it changes.
  */
-public final class Q_2 extends G4.i_2 implements F4.e_2 {
+public final class ScanMessageBarLambda extends G4.i_2 implements F4.e_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public Q_2(Object first, int kind, Object second) {
+    public ScanMessageBarLambda(Object first, int kind, Object second) {
         super(2);
         this.first = first;
         this.kind = kind;

@@ -1,12 +1,12 @@
-package L6;
+package app.ui.identity;
 
 /**
  * The screens' separators: a is a divider line, b a small gap and d a large one.
  */
-public final class e_2 {
-    public static final e_2 a = new e_2();
+public final class Separators {
+    public static final Separators a = new Separators();
 
-    private e_2() {
+    private Separators() {
     }
 
     public void a(Object composer, int changed) {

@@ -1,12 +1,12 @@
-package O5;
+package app.ui.identity;
 
 /**
  * The semantics a title row gets: W marks it as a heading.
  */
-public final class a_2 extends G4.i_2 implements F4.c_2 {
-    public static final a_2 W = new a_2();
+public final class TitleSemantics extends G4.i_2 implements F4.c_2 {
+    public static final TitleSemantics W = new TitleSemantics();
 
-    private a_2() {
+    private TitleSemantics() {
         super(1);
     }
 

@@ -1,4 +1,4 @@
-package R;
+package app.ui.identity;
 
 import android.content.Context;
 
@@ -15,14 +15,14 @@ import render.RedactionPainter;
  * Draws over a document side's image (kind 5): the bars of its struck-through fields, then its
  * watermark text, scaled to the size drawn in.
  */
-public final class a_2 extends G4.i_2 implements F4.c_2 {
+public final class RedactionOverlay extends G4.i_2 implements F4.c_2 {
     public final List redactions;
     public final WatermarkText watermarkText;
     public final IdentityDocumentSide side;
     public final Context context;
     public final int kind;
 
-    public a_2(List redactions, WatermarkText watermarkText, IdentityDocumentSide side, Context context, int kind) {
+    public RedactionOverlay(List redactions, WatermarkText watermarkText, IdentityDocumentSide side, Context context, int kind) {
         super(1);
         this.redactions = redactions;
         this.watermarkText = watermarkText;

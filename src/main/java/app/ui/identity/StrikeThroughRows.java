@@ -1,4 +1,4 @@
-package S5;
+package app.ui.identity;
 
 import app.identity.DocumentFieldType;
 
@@ -9,12 +9,12 @@ import java.util.List;
  * field type, checked when it is struck through; a tap flips it (onItemClick gets the type and its
  * new value).
  */
-public final class h_2 extends G4.i_2 implements F4.f_2 {
+public final class StrikeThroughRows extends G4.i_2 implements F4.f_2 {
     public final int kind;
     public final List items;
     public final F4.e_2 onItemClick;
 
-    public h_2(int kind, List items, F4.e_2 onItemClick) {
+    public StrikeThroughRows(int kind, List items, F4.e_2 onItemClick) {
         super(3);
         this.kind = kind;
         this.items = items;
