@@ -1,6 +1,6 @@
 package G4;
 
-// Stands in for hilt-navigation-compose's hiltViewModelFactory under an obfuscated holder (d); a is the app's one-button bottom bar (B6.d_2.d).
+// Stands in for hilt-navigation-compose's hiltViewModelFactory under an obfuscated holder (d); a is the app's one-button bottom bar (app.ui.scaffold.OneButtonBottomBar.d).
 public class h_2 {
     protected h_2() {
     }
@@ -11,6 +11,6 @@ public class h_2 {
 
     public static void a(String text, F4.a_2 onClick, x0.o_2 modifier, Object icon, Object colors, l0.l_2 composer,
             int changed, int defaults) {
-        B6.d_2.d(text, onClick, modifier, icon, colors, composer, changed, defaults);
+        app.ui.scaffold.OneButtonBottomBar.d(text, onClick, modifier, icon, colors, composer, changed, defaults);
     }
 }

@@ -12,6 +12,6 @@ public final class r_2 {
     }
 
     public static void f(Object logo, l0.l_2 composer, int changed, int defaults) {
-        app.icons.AboutComposables.AppLogo((M6.c_2) logo, composer, changed, defaults);
+        app.icons.AboutComposables.AppLogo((app.icons.AppLogoImage) logo, composer, changed, defaults);
     }
 }

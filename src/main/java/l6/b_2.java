@@ -4,11 +4,11 @@ import app.icons.AboutComposables;
 
 /** Restart lambda of AboutComposables.AppLogo (kind 0): composes it again with the arguments and flags of the first call. */
 public final class b_2 extends G4.i_2 implements F4.e_2 {
-    private final M6.c_2 logo;
+    private final app.icons.AppLogoImage logo;
     private final int changed;
     private final int defaults;
 
-    public b_2(M6.c_2 logo, int changed, int defaults, int kind) {
+    public b_2(app.icons.AppLogoImage logo, int changed, int defaults, int kind) {
         super(2);
         this.logo = logo;
         this.changed = changed;

@@ -35,7 +35,7 @@ public final class a_2 extends G4.i_2 implements F4.f_2 {
             composerImpl.P();
             return t4.w_2.a;
         }
-        x0.o_2 padded = androidx.compose.foundation.layout.a_2.m(x0.l_2.b, L6.a_2.d);
+        x0.o_2 padded = androidx.compose.foundation.layout.a_2.m(x0.l_2.b, app.theme.Spacing.d);
         i0.G2_2.b(title, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((i0.L2_2) composerImpl.m(i0.M2_2.a)).g, composerImpl, 0, 0, 65534);
         i0.G2_2.b(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);

@@ -182,7 +182,7 @@ public abstract class AboutComposables {
             Object[] formatArgs = {versionNameText, (String) versionCode};
             composerImpl.t(false);
             DialogComponents.HeadlineItem(Y3.a_2.j(R.string.version, composerImpl), null, null, Y3.a_2.k(R.string.version_app_format, formatArgs, composerImpl), null, null, null, composerImpl, 0, 118);
-            float padding = L6.a_2.d;
+            float padding = app.theme.Spacing.d;
             i0.G2_2.b(Y3.a_2.j(R.string.version_system_note, composerImpl), androidx.compose.foundation.layout.a_2.p(x0.l_2.b, padding, 0.0f, padding, padding, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
         }
         l0.w0_2 scope = composerImpl.v();
@@ -372,9 +372,9 @@ public abstract class AboutComposables {
 
     /**
      * A column with the logo image. When bit 0 of defaults is set, logo is read from
-     * composerImpl.m(M6.e_2.a).
+     * composerImpl.m(LocalAppLogo.a).
      */
-    public static final void AppLogo(M6.c_2 logo, l0.l_2 composer, final int changed, final int defaults) {
+    public static final void AppLogo(AppLogoImage logo, l0.l_2 composer, final int changed, final int defaults) {
         int dirty;
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.V(-1706829194);
@@ -394,7 +394,7 @@ public abstract class AboutComposables {
                 composerImpl.P();
                 int logoDefault = defaults & 1;
             } else if ((defaults & 1) != 0) {
-                logo = (M6.c_2) composerImpl.m(M6.e_2.a);
+                logo = (AppLogoImage) composerImpl.m(LocalAppLogo.a);
             }
             composerImpl.u();
             x0.e_2 horizontalAlignment = x0.a_2.b0;
@@ -425,7 +425,7 @@ public abstract class AboutComposables {
             }
             H.k_2.s(0, layoutContent, new l0.K0_2(composerImpl), composerImpl, 2058660585);
             p6.c_2.d(null, 0.0f, 0L, composerImpl, 0, 7);
-            androidx.compose.foundation.a_2.d(logo.a(), Y3.a_2.j(R.string.cd_logo, composerImpl), androidx.compose.foundation.layout.a_2.p(emptyModifier, L6.a_2.d, 0.0f, L6.a_2.d, L6.a_2.d, 2), x0.a_2.V, null, composerImpl, 3456, 112);
+            androidx.compose.foundation.a_2.d(logo.a(), Y3.a_2.j(R.string.cd_logo, composerImpl), androidx.compose.foundation.layout.a_2.p(emptyModifier, app.theme.Spacing.d, 0.0f, app.theme.Spacing.d, app.theme.Spacing.d, 2), x0.a_2.V, null, composerImpl, 3456, 112);
             H.k_2.y(composerImpl, false, true, false, false);
         }
         l0.w0_2 scope = composerImpl.v();

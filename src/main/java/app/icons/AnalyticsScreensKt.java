@@ -217,14 +217,14 @@ public abstract class AnalyticsScreensKt {
             }
             H.k_2.s(0, materializer, new l0.K0_2(composerImpl), composerImpl, 2058660585);
             i0.G2_2.b(text,
-                    W0.m_2.a(androidx.compose.foundation.layout.a_2.p(emptyModifier, L6.a_2.d, 0.0F, 0.0F, 0.0F, 14), false,
+                    W0.m_2.a(androidx.compose.foundation.layout.a_2.p(emptyModifier, app.theme.Spacing.d, 0.0F, 0.0F, 0.0F, 14), false,
                     HeadingSemantics.a0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i0.L2_2) composerImpl.m(i0.M2_2.a)).e, composerImpl, dirty & 0xe, 0, 65532);
             composerImpl.U(-964690443);
             // A null icon, including the default, emits only the text.
             if (currentIcon != null) {
                 IconTextGap.a.a(composerImpl, 6);
-                x0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.g(emptyModifier, L6.a_2.g);
+                x0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.g(emptyModifier, app.theme.Spacing.g);
                 long tint = t5.a_2.c0;
                 // dirty >> 6 & 0xe moves icon's slot from position 2 to 0. 0xd80 gives
                 // iconModifier and tint code 6.
@@ -374,7 +374,7 @@ public abstract class AnalyticsScreensKt {
                     currentBottomBar = bottomBar;
                 }
                 if ((defaults & 0x80) != 0) {
-                    currentSizeClass = (k0.b_2) composerImpl.m(P6.c_2.c);
+                    currentSizeClass = (k0.b_2) composerImpl.m(compose.window.WindowUtils.LocalWindowSizeClass);
                     dirty &= 0xfe3fffff;
                 } else {
                     currentSizeClass = sizeClass;

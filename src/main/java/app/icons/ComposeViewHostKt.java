@@ -76,7 +76,7 @@ public abstract class ComposeViewHostKt {
             view2 = rootView;
             // Shifting right by 3 moves the modifier's bits (112) into the first slot (14) of the
             // callee's flags.
-            i0.k2.a(modifier3, a0.f_2.a(K6.a_2.a), 0L, 0L, 0.0f, 0.0f, null, r6.c_2.o(composerImpl, -720911928, new ScanMessageBarLambda(message, 15, rootView)), composerImpl, ((dirtyWithView >> 3) & 14) | 12582912, 124);
+            i0.k2.a(modifier3, a0.f_2.a(app.theme.Dimensions.messageBarCorner), 0L, 0L, 0.0f, 0.0f, null, r6.c_2.o(composerImpl, -720911928, new ScanMessageBarLambda(message, 15, rootView)), composerImpl, ((dirtyWithView >> 3) & 14) | 12582912, 124);
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {

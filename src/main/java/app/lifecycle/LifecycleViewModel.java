@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import J1.v_2;
+import app.preferences.SettingsFlow;
 
 import Y4.C_2;
 import Y4.G_2;
@@ -31,8 +31,8 @@ public final class LifecycleViewModel extends ViewModel {
         this.lifecycleRepository = lifecycleRepository;
         this.dataSource = appContainer;
         this.activityManager = activityManager;
-        v_2 source = appContainer.repositories.observe();
-        Y4.d_2 asFlow = o6.a_2.e(new v_2(source, 6));
+        SettingsFlow source = appContainer.repositories.observe();
+        Y4.d_2 asFlow = o6.a_2.e(new SettingsFlow(source, 6));
         // The presenter receives this before uiState is assigned, so uiState is still null if it
         // is read during construction.
         LifecyclePresenter presenter = new LifecyclePresenter(this, null);

@@ -15,7 +15,7 @@ class SettingsDao(@JvmField val source: SqliteDatabase) {
     @JvmField val reader = DeleteStatementCreator(this, source, 1)
 
     /** The stored row now and after each change; null while none is stored. */
-    fun observe(): J1.v_2 = J1.v_2(CoroutinesRoom.createFlow(source, false, arrayOf("Settings"), Callable { read() }), J1.v_2.ROWS)
+    fun observe(): SettingsFlow = SettingsFlow(CoroutinesRoom.createFlow(source, false, arrayOf("Settings"), Callable { read() }), SettingsFlow.ROWS)
 
     suspend fun get(): SettingsEntity? = CoroutinesRoom.execute(source, false, null, Callable { read() })
 

@@ -81,7 +81,7 @@ class IdentityContentLambda(
                 H.k_2.x(composer, columnSkippable, composer, 0, 2058660585)
                 val columnScope = V.w_2.a
                 val headerModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), L6.a_2.d
+                    androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), app.theme.Spacing.d
                 )
                 val arrangement = V.i_2.f
                 composer.U(693286680)
@@ -124,7 +124,7 @@ class IdentityContentLambda(
                 // Reached after the title and before the box is set up. The box and the column
                 // each end with the same call, innermost first.
                 H.k_2.y(composer, false, true, false, false)
-                val boxModifier = androidx.compose.foundation.layout.a_2.m(modifier, L6.a_2.c)
+                val boxModifier = androidx.compose.foundation.layout.a_2.m(modifier, app.theme.Spacing.c)
                 composer.U(733328855)
                 val boxPolicy = V.o_2.c(x0.a_2.s, false, composer)
                 composer.U(-1323940314)
@@ -149,7 +149,7 @@ class IdentityContentLambda(
                 H.k_2.x(composer, boxSkippable, composer, 0, 2058660585)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f)
-                val imageModifier = androidx.compose.ui.draw.a_2.b(fullWidth, a0.f_2.a(K6.a_2.b))
+                val imageModifier = androidx.compose.ui.draw.a_2.b(fullWidth, a0.f_2.a(app.theme.Dimensions.imageCorner))
                 val bitmap: Bitmap = document.bitmap
                 val image = D0.e_2(bitmap)
                 val contentScale = P0.l_2.S
@@ -195,16 +195,16 @@ class IdentityContentLambda(
                         return
                     }
                 }
-                val titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, L6.a_2.d)
+                val titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, app.theme.Spacing.d)
                 val title = Y3.a_2.j(app.R.string.share_sheet_title, composer0)
                 val typography = M2_2.a
                 G2_2.b(
                     title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((composer0 as l0.p_2).m(typography) as L2_2).h, composer0, 48, 0, 65532
                 )
-                // Produces one entry per Q5.a_2 value, in declaration order. Each callback
+                // Produces one entry per ShareFileType value, in declaration order. Each callback
                 // captures target, request, label and sheetState, plus its own option.
-                val options = Q5.a_2.values()
+                val options = app.filetype.ShareFileType.values()
                 val target = arg0 as P5.f_2
                 val request = arg1 as d6.c_2
                 val label = arg2 as String
@@ -429,7 +429,7 @@ class IdentityContentLambda(
                 }
                 val contentModifier = androidx.compose.foundation.a_2.l(
                     androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.layout.a_2.l(arg0 as x0.o_2, padding), L6.a_2.e, 0.0f, 2
+                        androidx.compose.foundation.layout.a_2.l(arg0 as x0.o_2, padding), app.theme.Spacing.e, 0.0f, 2
                     ).i(androidx.compose.foundation.layout.d_2.c),
                     androidx.compose.foundation.a_2.j(composer0)
                 )
@@ -469,7 +469,7 @@ class IdentityContentLambda(
                 spacing.b(composer, 6)
                 androidx.compose.foundation.layout.a_2.c(V.v_2.a(), composer)
                 androidx.compose.foundation.a_2.d(
-                    illustration, null, androidx.compose.foundation.layout.a_2.o(modifier, L6.a_2.f, 0.0f, 2), null,
+                    illustration, null, androidx.compose.foundation.layout.a_2.o(modifier, app.theme.Spacing.f, 0.0f, 2), null,
                     P0.l_2.T, composer, 25008, 104
                 )
                 androidx.compose.foundation.layout.a_2.c(V.v_2.a(), composer)

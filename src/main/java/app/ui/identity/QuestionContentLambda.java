@@ -30,7 +30,7 @@ public final class QuestionContentLambda extends G4.i_2 implements F4.f_2 {
             return t4.w_2.a;
         }
         Context context = (Context) composerImpl.m(S0.Y_2.b);
-        x0.o_2 padded = androidx.compose.foundation.layout.a_2.m(x0.l_2.b, L6.a_2.d);
+        x0.o_2 padded = androidx.compose.foundation.layout.a_2.m(x0.l_2.b, app.theme.Spacing.d);
         i0.G2_2.b(Y3.a_2.j(question.titleId, composerImpl), W0.m_2.a(padded, false, TitleSemantics.W), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, ((i0.L2_2) composerImpl.m(i0.M2_2.a)).h, composerImpl, 0, 0, 65532);
         i0.G2_2.b(Y3.a_2.j(question.urlId, composerImpl), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

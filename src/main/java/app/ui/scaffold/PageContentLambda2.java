@@ -182,10 +182,10 @@ public final class PageContentLambda2 extends G4.i_2 implements F4.e_2 {
                     // box.
                     ScanGuideScreensKt.e(null, null, null, null, null, composerImpl, 0, 31);
                     // The button is aligned to x0.a_2.T inside the box. Mask 11 leaves three
-                    // padding values at their defaults, so only the third one, L6.a_2.d, is given.
+                    // padding values at their defaults, so only the third one, app.theme.Spacing.d, is given.
                     x0.o_2 buttonModifier = boxScope.b(androidx.compose.foundation.layout.a_2.p(P2.a_2.d(modifier, new K_2(11)), 0.0F, 0.0F,
-                            L6.a_2.d, 0.0F, 11), x0.a_2.T);
-                    t0.b_2 iconContent = M5.c_2.a;
+                            app.theme.Spacing.d, 0.0F, 11), x0.a_2.T);
+                    t0.b_2 iconContent = app.ui.callbacks.ComposableSingletons.SETTINGS_ICON_COMPOSABLE;
                     q6.c_2.g(content, buttonModifier, false, null, null, iconContent, composerImpl, 196608, 28);
                     // Closes what this case opened, in reverse order. The four flags must stay in
                     // step with the U calls and the node above.
@@ -214,7 +214,7 @@ public final class PageContentLambda2 extends G4.i_2 implements F4.e_2 {
                 }
                 // The string resource is looked up through the composer on every pass that is not
                 // skipped. Case 10 follows the same pattern with another id.
-                B6.d_2.d(Y3.a_2.j(R.string.button_next, composer), content, null, null, null, composer, 0, 28);
+                OneButtonBottomBar.d(Y3.a_2.j(R.string.button_next, composer), content, null, null, null, composer, 0, 28);
                 return;
             case 10:
                 if ((changed & 0xb) == 2) {

@@ -1,12 +1,12 @@
-package B6;
+package app.ui.scaffold;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function3;
 
-/** R8-merged holder of the app's bottom bar with one button (d): the text, the click, a modifier. */
-public final class d_2 {
-    private d_2() {
+/** The app's bottom bar with one button (d): the text, the click, a modifier. */
+public final class OneButtonBottomBar {
+    private OneButtonBottomBar() {
     }
 
     /** defaults bits 2 to 4: the modifier and the two optional arguments no screen gives. */

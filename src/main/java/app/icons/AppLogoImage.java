@@ -1,7 +1,7 @@
-package M6;
+package app.icons;
 
 /** The app's logo as the about screen shows it (a() is its image). */
-public class c_2 {
+public class AppLogoImage {
     public Object a() {
         return app.icons.ImageLogoVerticalCompact.getImageVector();
     }
