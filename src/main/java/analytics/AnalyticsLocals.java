@@ -1,8 +1,8 @@
 package analytics;
 
-/** LocalEventTracker (D6.b_2.a) under the name the home screen reads it by. */
+/** LocalEventTracker (app.analytics.EventTrackerLocals.LocalEventTracker) under the name the home screen reads it by. */
 public final class AnalyticsLocals {
-    public static final l0.m1_2<D6.EventTracker> localEventTracker = D6.b_2.a;
+    public static final l0.m1_2<D6.EventTracker> localEventTracker = app.analytics.EventTrackerLocals.LocalEventTracker;
 
     private AnalyticsLocals() {
     }

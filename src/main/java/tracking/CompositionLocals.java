@@ -1,8 +1,8 @@
 package tracking;
 
-/** The composition's event tracker (D6.b_2.a, LocalEventTracker) under the name some screens read it by. */
+/** The composition's event tracker (app.analytics.EventTrackerLocals.LocalEventTracker) under the name some screens read it by. */
 public final class CompositionLocals {
-    public static final l0.m1_2<D6.EventTracker> LocalEventTracker = D6.b_2.a;
+    public static final l0.m1_2<D6.EventTracker> LocalEventTracker = app.analytics.EventTrackerLocals.LocalEventTracker;
 
     private CompositionLocals() {
     }

@@ -41,7 +41,7 @@ public class FaqScreenTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent((F4.e_2) (composer, changed) -> {
-            ((Composer) composer).startProviders(new ProvidedValue[] {D6.b_2.a.provides(tracker)});
+            ((Composer) composer).startProviders(new ProvidedValue[] {app.analytics.EventTrackerLocals.LocalEventTracker.provides(tracker)});
             FaqScreenKt.FaqScreen(onNavigateUp, onQuestionClick, (runtime.Composer) composer, 0);
             ((Composer) composer).endProviders();
             return t4.w_2.a;

@@ -42,7 +42,7 @@ class SkipExplanationTest {
         val next = object : F4.a_2 { override fun b(): Any = Unit }
         val skip = object : F4.a_2 { override fun b(): Any? = ClickActionRunner(tracker, viewModel, goHome, 11).invoke() }
         val content: @Composable () -> Unit = {
-            CompositionLocalProvider(D6.b_2.a.provides(tracker)) { CopyExplanation.Screen(next, skip, currentComposer) }
+            CompositionLocalProvider(app.analytics.EventTrackerLocals.LocalEventTracker.provides(tracker)) { CopyExplanation.Screen(next, skip, currentComposer) }
         }
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val view = ComposeView(controller.get())

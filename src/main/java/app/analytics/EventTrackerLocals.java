@@ -1,8 +1,14 @@
 package app.analytics;
 
-/** The composition's event tracker (D6.b_2.a, LocalEventTracker) under the name some screens read it by. */
+/**
+ * LocalEventTracker: the composition's event tracker, the one the analytics composables use and
+ * the name some screens read it by. Reading it with no tracker provided fails, like the app's other
+ * composition locals.
+ */
 public final class EventTrackerLocals {
-    public static final l0.m1_2<D6.EventTracker> LocalEventTracker = D6.b_2.a;
+    public static final l0.m1_2<D6.EventTracker> LocalEventTracker = new l0.m1_2<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalEventTracker not present");
+    });
 
     private EventTrackerLocals() {
     }

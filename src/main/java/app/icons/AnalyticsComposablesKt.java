@@ -138,7 +138,7 @@ public abstract class AnalyticsComposablesKt {
             } else if ((defaults & 8) != 0) {
                 // A defaulted tracker comes from the composer; the resolved tracker, not the
                 // argument, goes to the effect and the restart.
-                eventTracker2 = (EventTracker) composerImpl.m(D6.b_2.a);
+                eventTracker2 = (EventTracker) composerImpl.m(app.analytics.EventTrackerLocals.LocalEventTracker);
             } else {
                 eventTracker2 = eventTracker;
             }
@@ -183,7 +183,7 @@ public abstract class AnalyticsComposablesKt {
                 composerImpl.P();
                 eventTracker2 = eventTracker;
             } else if ((defaults & 2) != 0) {
-                eventTracker2 = (EventTracker) composerImpl.m(D6.b_2.a);
+                eventTracker2 = (EventTracker) composerImpl.m(app.analytics.EventTrackerLocals.LocalEventTracker);
             } else {
                 eventTracker2 = eventTracker;
             }

@@ -1,8 +1,8 @@
 package app.tracking;
 
-/** The tracker's composition local (D6.b_2.a) under the name the copy screen reads it by. */
+/** The tracker's composition local (app.analytics.EventTrackerLocals.LocalEventTracker) under the name the copy screen reads it by. */
 public final class LocalEventTracker {
-    public static final l0.m1_2 Current = D6.b_2.a;
+    public static final l0.m1_2 Current = app.analytics.EventTrackerLocals.LocalEventTracker;
 
     private LocalEventTracker() {
     }

@@ -56,7 +56,7 @@ class DeleteSavedCopyScreenTest {
         val onNavigateUp = object : F4.a_2 { override fun b(): Any { back++; return Unit } }
         val onEdit = object : F4.c_2 { override fun l(p1: Any?): Any = Unit }
         val content: @Composable () -> Unit = {
-            CompositionLocalProvider(D6.b_2.a.provides(tracker), (app.locals.ImageLocals.localImages as l0.m1_2<Any?>).provides(app.locals.IconScope.INSTANCE),
+            CompositionLocalProvider(app.analytics.EventTrackerLocals.LocalEventTracker.provides(tracker), (app.locals.ImageLocals.localImages as l0.m1_2<Any?>).provides(app.locals.IconScope.INSTANCE),
                 (compose.window.WindowUtils.LocalWindowSizeClass as runtime.CompositionLocalKey<Any?>).provides(k0.b_2(0, 0))) {
                 GuardUtils.TopBarWithEditAction(onNavigateUp, onEdit, viewModel, null, currentComposer as runtime.Composer, 0, 8)
             }

@@ -68,7 +68,7 @@ public class AnalyticsComposablesTest {
         l0.f0 count = (l0.f0) T5.b_2.E(0, l0.o1_2.a);
         ComposeView view = show((composer, changed) -> {
             Composer c = (Composer) composer;
-            c.startProviders(new ProvidedValue[] {D6.b_2.a.provides(tracker)});
+            c.startProviders(new ProvidedValue[] {app.analytics.EventTrackerLocals.LocalEventTracker.provides(tracker)});
             AnalyticsComposablesKt.TrackScreen("IS03 Over deze app", null, (l0.l_2) composer, 6, 2);
             TextKt.Text("count " + count.getValue(), null, null, composer);
             c.endProviders();

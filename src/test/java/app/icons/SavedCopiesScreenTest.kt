@@ -55,7 +55,7 @@ class SavedCopiesScreenTest {
         val open = object : F4.c_2 { override fun l(p1: Any?): Any { opened += p1 as IdCopyEntityReference; return Unit } }
         val viewModel = CopiesViewModel(repository)
         val content: @Composable () -> Unit = {
-            CompositionLocalProvider(D6.b_2.a.provides(tracker), (app.locals.ImageLocals.localImages as l0.m1_2<Any?>).provides(app.locals.IconScope.INSTANCE)) {
+            CompositionLocalProvider(app.analytics.EventTrackerLocals.LocalEventTracker.provides(tracker), (app.locals.ImageLocals.localImages as l0.m1_2<Any?>).provides(app.locals.IconScope.INSTANCE)) {
                 SavedCopiesScreens.SavedCopiesScreen(none, open, none, viewModel, currentComposer as runtime.Composer, 0, 0)
             }
         }

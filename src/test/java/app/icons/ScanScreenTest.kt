@@ -55,7 +55,7 @@ class ScanScreenTest {
         val copy = KopieBewerkenViewModel(SavedStateHandle(), null)
         var previews = 0
         val content: @Composable () -> Unit = {
-            CompositionLocalProvider(D6.b_2.a.provides(tracker)) {
+            CompositionLocalProvider(app.analytics.EventTrackerLocals.LocalEventTracker.provides(tracker)) {
                 showScanScreen({}, {}, { previews++ }, copy, scanViewModel)
             }
         }
