@@ -95,8 +95,8 @@ public abstract class AnalyticsScreensKt {
             composerImpl.u();
             // Only onNavigateUp's slot (dirty & 0xe) is forwarded, since it is the first argument
             // in both calls.
-            termsContent(onNavigateUp, new V5.h_2(3, currentViewModel), (Boolean) currentUiState.getValue(), composerImpl, dirty & 0xe);
-            V2.q_2.c("IS03A Gebruikersvoorwaarden", null, composerImpl, 6, 2);
+            termsContent(onNavigateUp, new app.analysis.FunctionReferenceAdapter(3, currentViewModel), (Boolean) currentUiState.getValue(), composerImpl, dirty & 0xe);
+            AnalyticsComposablesKt.TrackScreen("IS03A Gebruikersvoorwaarden", null, composerImpl, 6, 2);
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {

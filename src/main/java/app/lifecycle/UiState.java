@@ -1,5 +1,5 @@
 package app.lifecycle;
 
 /** What the lifecycle gate shows: Loading (nothing yet), Dismiss (the app) or Success (a lifecycle page). */
-public interface UiState extends u6.g_2 {
+public interface UiState {
 }

@@ -1,11 +1,16 @@
 package app.ui.identity
 
 import V2.K2_2
-import V2.N3_2
-import V2.k4_2
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.foundation.layout.VerticalAlignElement
+import app.icons.AboutComposables
+import app.icons.DataStrikeDialogs
+import app.icons.DialogComponents
+import app.icons.DialogsKt
+import app.lifecycle.DismissState
+import app.lifecycle.LoadingState
+import app.lifecycle.UiState
 import app.session.C0_2
 import i0.G2_2
 import i0.L2_2
@@ -210,7 +215,7 @@ class IdentityContentLambda(
                 val label = arg2 as String
                 val sheetState = arg3 as l0.f0
                 for (option in options) {
-                    V2.o_2.a(
+                    DialogComponents.HeadlineButton(
                         Y3.a_2.j(option.T, composer0), n1.f_2(target, request, label, option, sheetState), null,
                         null, null, null, composer0, 0, 60
                     )
@@ -299,7 +304,7 @@ class IdentityContentLambda(
                     val dismissCached = H.k_2.h(composer, false, 1481259394)
                     val onDismissClick = (if (dismissCached == empty) H.k_2.g(showDialog, 12, composer) else dismissCached) as F4.a_2
                     composer.t(false)
-                    N3_2.b(title, confirmLabel, dismissLabel, onConfirmClick, onDismissClick, S5.c_2.b, composer, 221184, 0)
+                    DialogsKt.TitledAlertDialog(title, confirmLabel, dismissLabel, onConfirmClick, onDismissClick, S5.c_2.b, composer, 221184, 0)
                 }
                 return
             }
@@ -340,7 +345,7 @@ class IdentityContentLambda(
                     val dismissCached = composer.K()
                     val onDismissClick = (if (stateChanged || dismissCached == empty) H.k_2.g(showDialog, 24, composer) else dismissCached) as F4.a_2
                     composer.t(false)
-                    N3_2.b(title, confirmLabel, dismissLabel, onConfirmClick, onDismissClick, i6.d_2.d, composer, 196608, 0)
+                    DialogsKt.TitledAlertDialog(title, confirmLabel, dismissLabel, onConfirmClick, onDismissClick, i6.d_2.d, composer, 196608, 0)
                 }
                 return
             }
@@ -403,13 +408,13 @@ class IdentityContentLambda(
                     H.k_2.r(columnHash, composer, columnHash, setHash)
                 }
                 H.k_2.x(composer, columnSkippable, composer, 0, 2058660585)
-                V2.r_2.f(null, composer, 0, 1)
-                V2.r_2.e(columnScope, null, composer, 6, 1)
+                AboutComposables.AppLogo(null, composer, 0, 1)
+                AboutComposables.VersionInfo(columnScope, null, composer, 6, 1)
                 t6.a_2.c(Y3.a_2.j(app.R.string.about_info_title, composer), Y3.a_2.j(app.R.string.about_info_text, composer), null, null, null, composer, 0, 28)
-                V2.o_2.a(Y3.a_2.j(app.R.string.about_terms, composer), onFirstOption, null, null, null, null, composer, 0, 60)
-                V2.o_2.a(Y3.a_2.j(app.R.string.about_open_source, composer), onSecondOption, null, null, null, null, composer, 0, 60)
-                V2.o_2.a(Y3.a_2.j(app.R.string.about_accessibility, composer), onThirdOption, null, null, null, null, composer, 0, 60)
-                V2.o_2.a(Y3.a_2.j(app.R.string.about_colophon, composer), onFourthOption, null, null, null, null, composer, 0, 60)
+                DialogComponents.HeadlineButton(Y3.a_2.j(app.R.string.about_terms, composer), onFirstOption, null, null, null, null, composer, 0, 60)
+                DialogComponents.HeadlineButton(Y3.a_2.j(app.R.string.about_open_source, composer), onSecondOption, null, null, null, null, composer, 0, 60)
+                DialogComponents.HeadlineButton(Y3.a_2.j(app.R.string.about_accessibility, composer), onThirdOption, null, null, null, null, composer, 0, 60)
+                DialogComponents.HeadlineButton(Y3.a_2.j(app.R.string.about_colophon, composer), onFourthOption, null, null, null, null, composer, 0, 60)
                 H.k_2.y(composer, false, true, false, false)
                 return
             }
@@ -464,7 +469,7 @@ class IdentityContentLambda(
                 }
                 H.k_2.x(composer, columnSkippable, composer, 0, 2058660585)
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, 64), composer)
-                k4_2.g(title, message, composer, 0)
+                DataStrikeDialogs.TitledTextColumn(title, message, composer, 0)
                 val spacing = L6.e_2.a
                 spacing.b(composer, 6)
                 androidx.compose.foundation.layout.a_2.c(V.v_2.a(), composer)
@@ -487,7 +492,7 @@ class IdentityContentLambda(
         val empty = l0.k_2.s
         val unit = t4.w_2.a
         // Kinds 3, 5, 6 and 7 go to columnScopeContent, and 8 and 9 go to paddingContent. Any kind
-        // outside 0 to 9 takes the last branch, which expects first to be a u6.g_2. Every branch
+        // outside 0 to 9 takes the last branch, which expects first to be a UiState. Every branch
         // returns unit except kind 2, which returns a modifier.
         when (kind) {
             0 -> {
@@ -673,7 +678,7 @@ class IdentityContentLambda(
                     )
                     return unit
                 }
-                val uiState = first as u6.g_2
+                val uiState = first as UiState
                 val composer0 = second as l0.l_2
                 val changed = (third as Number).toInt()
                 val dirty = if ((changed and 0xe) == 0) {
@@ -689,12 +694,12 @@ class IdentityContentLambda(
                     }
                 }
                 // Every state calls U with its own key and a matching t(false), including the two
-                // that draw nothing. Only u6.d_2.a and u6.f_2 emit content.
-                if (uiState == u6.e_2.a) {
+                // that draw nothing. Only DismissState.INSTANCE and u6.f_2 emit content.
+                if (uiState == LoadingState.INSTANCE) {
                     val composer = composer0 as l0.p_2
                     composer.U(-986158857)
                     composer.t(false)
-                } else if (uiState == u6.d_2.a) {
+                } else if (uiState == DismissState.INSTANCE) {
                     val composer = composer0 as l0.p_2
                     composer.U(-986158740)
                     (arg0 as F4.e_2).k(composer, 0)
@@ -704,7 +709,7 @@ class IdentityContentLambda(
                     composer.U(-986158654)
                     val onAction = k6.e_2(16, arg1 as u6.k_2)
                     val onResult = S.S_2(arg2 as Context, 29, arg3 as l0.f0)
-                    k4_2.d(uiState.a, onAction, onResult, composer, 8)
+                    DataStrikeDialogs.LifecycleDialog(uiState.a, onAction, onResult, composer, 8)
                     composer.t(false)
                 } else {
                     val composer = composer0 as l0.p_2

@@ -47,7 +47,7 @@ public final class QuestionContentLambda extends G4.i_2 implements F4.f_2 {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)));
                 return t4.w_2.a;
             };
-            V2.o_2.a(Y3.a_2.j(link.titleId, composerImpl), open, null, null, null, null, composerImpl, 0, 60);
+            app.icons.DialogComponents.HeadlineButton(Y3.a_2.j(link.titleId, composerImpl), open, null, null, null, null, composerImpl, 0, 60);
         }
         return t4.w_2.a;
     }
