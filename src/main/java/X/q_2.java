@@ -43,7 +43,7 @@ public final class q_2 extends G4.i_2 implements F4.e_2 {
                         defaults);
                 break;
             default:
-                AnalyticsScreensKt.termsScreen((F4.a_2) first, (n6.b_2) second, (l0.l1_2) third, c, flags, defaults);
+                AnalyticsScreensKt.termsScreen((F4.a_2) first, (app.viewmodel.AppViewModel) second, (l0.l1_2) third, c, flags, defaults);
                 break;
         }
         return t4.w_2.a;

@@ -14,7 +14,7 @@ public abstract class AnalyticsScreensKt {
      * Shows the terms screen. viewModel and uiState may be omitted through defaults bits 2 and 4,
      * and are then resolved here.
      */
-    public static final void termsScreen(F4.a_2 onNavigateUp, n6.b_2 viewModel, l0.l1_2 uiState, l0.l_2 composer, int changed, int defaults) {
+    public static final void termsScreen(F4.a_2 onNavigateUp, app.viewmodel.AppViewModel viewModel, l0.l1_2 uiState, l0.l_2 composer, int changed, int defaults) {
         T5.b_2.k("onNavigateUp", onNavigateUp);
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.V(-1000378241);
@@ -33,7 +33,7 @@ public abstract class AnalyticsScreensKt {
         if ((changed & 0x380) == 0) {
             dirty |= (defaults & 4) == 0 && composerImpl.g(uiState) ? 256 : 128;
         }
-        n6.b_2 currentViewModel;
+        app.viewmodel.AppViewModel currentViewModel;
         l0.l1_2 currentUiState;
         // Skips only when viewModel was omitted, B() is true and the masked dirty equals 146,
         // which is code 2 in each of the three slots with bit 0 clear.
@@ -73,10 +73,10 @@ public abstract class AnalyticsScreensKt {
                     // other owner gets V1.a_2.b.
                     V1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : V1.a_2.b;
-                    androidx.lifecycle.ViewModel created = a6.c_2.I(n6.b_2.class, owner, factory, extras, composerImpl);
+                    androidx.lifecycle.ViewModel created = a6.c_2.I(app.viewmodel.AppViewModel.class, owner, factory, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
-                    currentViewModel = (n6.b_2) created;
+                    currentViewModel = (app.viewmodel.AppViewModel) created;
                     // The view model was created here, so its slot no longer reflects what the
                     // caller passed.
                     dirty &= ~0x70;
@@ -84,9 +84,9 @@ public abstract class AnalyticsScreensKt {
                     currentViewModel = viewModel;
                 }
                 // This must follow view model resolution, because the default uiState is read from
-                // currentViewModel.e.
+                // currentViewModel.uiState.
                 if ((defaults & 4) != 0) {
-                    currentUiState = T5.b_2.n(currentViewModel.e, composerImpl);
+                    currentUiState = T5.b_2.n(currentViewModel.uiState, composerImpl);
                     dirty &= ~0x380;
                 } else {
                     currentUiState = uiState;

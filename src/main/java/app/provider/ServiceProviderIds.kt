@@ -5,7 +5,6 @@ object ServiceProviderIds {
     @JvmField
     val ids: Map<Class<*>, Int> = mapOf(
         app.viewmodel.AppViewModel::class.java to 0,
-        n6.b_2::class.java to 0,
         app.ui.scaffold.StateHolderViewModel::class.java to 1,
         app.viewmodel.ThemeViewModel::class.java to 2,
         guide.GuideViewModel::class.java to 3,
