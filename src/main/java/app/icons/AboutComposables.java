@@ -56,7 +56,7 @@ public abstract class AboutComposables {
         if (scope != null) {
             // AboutScaffold builds the same restart object. Only the final argument differs, 0
             // here and 1 there, and both pass the original changed rather than dirty.
-            scope.d = new l6.c_2(onNavigateUp, onNavigateToGebruikersvoorwaarden, onNavigateToOpenSourceBibliotheken, onNavigateToToegankelijkheid, onNavigateToColofon, changed, 0);
+            scope.d = new AboutScreenRestartLambda(onNavigateUp, onNavigateToGebruikersvoorwaarden, onNavigateToOpenSourceBibliotheken, onNavigateToToegankelijkheid, onNavigateToColofon, changed, 0);
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class AboutComposables {
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new l6.c_2(onNavigateUp, onNavigateToGebruikersvoorwaarden, onNavigateToOpenSourceBibliotheken, onNavigateToToegankelijkheid, onNavigateToColofon, changed, 1);
+            scope.d = new AboutScreenRestartLambda(onNavigateUp, onNavigateToGebruikersvoorwaarden, onNavigateToOpenSourceBibliotheken, onNavigateToToegankelijkheid, onNavigateToColofon, changed, 1);
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class AboutComposables {
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new W.m_2(columnScope, currentContext, changed, defaults, 4);
+            scope.d = new TrackScreenRestartLambda(columnScope, currentContext, changed, defaults, 4);
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class AboutComposables {
             // The default item content captures currentModifier, so the modifier default above
             // must be applied before this line.
             if (contentDefault != 0) {
-                currentItemContent = r6.c_2.o(composerImpl, 751946609, new g1.c_2(2, currentModifier));
+                currentItemContent = r6.c_2.o(composerImpl, 751946609, new StringListItemLambda(2, currentModifier));
             }
             // The array is read again on every pass that is not skipped; nothing here caches it.
             String[] stringArray = E6_2.l(composerImpl).getStringArray(arrayResId);
@@ -366,7 +366,7 @@ public abstract class AboutComposables {
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new X.q_2(onClick, currentModifier, content, changed, defaults, 6);
+            scope.d = new ThreeArgumentRestartLambda(onClick, currentModifier, content, changed, defaults, 6);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class AboutComposables {
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new l6.b_2(logo, changed, defaults, 0);
+            scope.d = new AppLogoRestartLambda(logo, changed, defaults, 0);
         }
     }
 

@@ -147,7 +147,7 @@ public abstract class AnalyticsComposablesKt {
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new X.t_2(category, action, name, eventTracker2, changed, defaults, 17);
+            scope.d = new TrackEventRestartLambda(category, action, name, eventTracker2, changed, defaults, 17);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class AnalyticsComposablesKt {
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new W.m_2(screenName, eventTracker2, changed, defaults, 9);
+            scope.d = new TrackScreenRestartLambda(screenName, eventTracker2, changed, defaults, 9);
         }
     }
 

@@ -102,7 +102,7 @@ public abstract class AnalyticsScreensKt {
         if (scope != null) {
             // Captures the resolved values, not the raw parameters, together with the caller's
             // original changed and defaults.
-            scope.d = new X.q_2(onNavigateUp, currentViewModel, currentUiState, changed, defaults, 10);
+            scope.d = new ThreeArgumentRestartLambda(onNavigateUp, currentViewModel, currentUiState, changed, defaults, 10);
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class AnalyticsScreensKt {
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new d0.d_2(onNavigateUp, onChangeCollectAnalyticsClicked, collectAnalytics, changed);
+            scope.d = new TermsContentRestartLambda(onNavigateUp, onChangeCollectAnalyticsClicked, collectAnalytics, changed);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class AnalyticsScreensKt {
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new X.q_2(text, currentModifier, currentIcon, changed, defaults, 7);
+            scope.d = new ThreeArgumentRestartLambda(text, currentModifier, currentIcon, changed, defaults, 7);
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class AnalyticsScreensKt {
                     currentModifier = x0.l_2.b;
                 }
                 // Stays null unless onNavigateUp was passed explicitly, so an omitted value never
-                // reaches i0.c_2.
+                // reaches HeadlineTopBarLambda.
                 currentNavigate = null;
                 if (subtitleDefault != 0) {
                     currentSubtitle = null;
@@ -391,7 +391,7 @@ public abstract class AnalyticsScreensKt {
             // modifier's slot from 2 to 1, matching their places here. 0x30000180 gives the
             // lambdas at positions 2 and 9 code 6.
             L5.c_2.a(currentBottomBar, currentModifier,
-                    r6.c_2.o(composerImpl, -740753330, new i0.c_2(currentActions, title, currentNavigate, 4)), 0L, 0L, null,
+                    r6.c_2.o(composerImpl, -740753330, new HeadlineTopBarLambda(currentActions, title, currentNavigate, 4)), 0L, 0L, null,
                     null, null, null,
                     r6.c_2.o(composerImpl, -2113656489,
                             new L5.E_2(currentSizeClass, currentConfiguration, headline, currentSubtitle, content)),
@@ -399,7 +399,7 @@ public abstract class AnalyticsScreensKt {
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new Z1.w_2(title, headline, currentModifier, currentSubtitle, currentNavigate, currentActions,
+            scope.d = new HeadlineScaffoldRestartLambda(title, headline, currentModifier, currentSubtitle, currentNavigate, currentActions,
                     currentBottomBar, currentSizeClass, currentConfiguration, content, changed, defaults);
         }
     }

@@ -82,7 +82,7 @@ public abstract class ComposeViewHostKt {
         if (scope != null) {
             // The restart keeps the original changed and defaults, not the dirty bits, so defaults
             // are resolved again.
-            scope.d = new X.q_2(message, modifier3, view2, changed, defaults, 8);
+            scope.d = new ThreeArgumentRestartLambda(message, modifier3, view2, changed, defaults, 8);
         }
     }
 }

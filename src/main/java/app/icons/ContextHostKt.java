@@ -18,11 +18,11 @@ public abstract class ContextHostKt {
         } else {
             // The context is read from the composer again on every pass that is not skipped.
             Context context = (Context) composerImpl.m(S0.Y_2.b);
-            l0.q_2.a(key, new v0.u_2(context, key), composerImpl);
+            l0.q_2.a(key, new LockOrientationEffect(context, key), composerImpl);
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new c6.b_2(key, changed);
+            scope.d = new RememberContextRestartLambda(key, changed);
         }
     }
 }

@@ -217,7 +217,7 @@ public abstract class WatermarkComponents {
             composerImpl.t(false);
             ScreenLayouts.ActionScreen(title, primaryLabel, modifier, secondaryLabel, onSave,
                     r6.c_2.o(composerImpl, -956680397, new StateContentLambda(infoState, 5)),
-                    r6.c_2.o(composerImpl, 2147104780, new i0.O0_2(setWatermark, textState, optionState, onNextClicked, onMoreInfoClicked, 3)),
+                    r6.c_2.o(composerImpl, 2147104780, new WatermarkButtonsLambda(setWatermark, textState, optionState, onNextClicked, onMoreInfoClicked, 3)),
                     r6.c_2.o(composerImpl, 188477469, new IdentityContentLambda(onCloseClicked, infoState, textState, optionState, 7)),
                     composerImpl, 14352384, 0);
         }

@@ -1,10 +1,10 @@
-package X;
+package app.icons;
 
 /**
  * Restart lambda of AnalyticsComposablesKt.TrackEvent (variant 17): composes it again with the
  * arguments and flags of the first call.
  */
-public final class t_2 extends G4.i_2 implements F4.e_2 {
+public final class TrackEventRestartLambda extends G4.i_2 implements F4.e_2 {
     public final String category;
     public final String action;
     public final String name;
@@ -13,7 +13,7 @@ public final class t_2 extends G4.i_2 implements F4.e_2 {
     public final int defaults;
     public final int variant;
 
-    public t_2(String category, String action, String name, D6.EventTracker tracker, int changed, int defaults, int variant) {
+    public TrackEventRestartLambda(String category, String action, String name, D6.EventTracker tracker, int changed, int defaults, int variant) {
         super(2);
         this.category = category;
         this.action = action;

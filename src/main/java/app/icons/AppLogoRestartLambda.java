@@ -1,14 +1,12 @@
-package l6;
-
-import app.icons.AboutComposables;
+package app.icons;
 
 /** Restart lambda of AboutComposables.AppLogo (kind 0): composes it again with the arguments and flags of the first call. */
-public final class b_2 extends G4.i_2 implements F4.e_2 {
+public final class AppLogoRestartLambda extends G4.i_2 implements F4.e_2 {
     private final M6.c_2 logo;
     private final int changed;
     private final int defaults;
 
-    public b_2(M6.c_2 logo, int changed, int defaults, int kind) {
+    public AppLogoRestartLambda(M6.c_2 logo, int changed, int defaults, int kind) {
         super(2);
         this.logo = logo;
         this.changed = changed;

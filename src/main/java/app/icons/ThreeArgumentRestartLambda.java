@@ -1,15 +1,11 @@
-package X;
-
-import app.icons.AboutComposables;
-import app.icons.AnalyticsScreensKt;
-import app.icons.ComposeViewHostKt;
+package app.icons;
 
 /**
  * Restart lambda of four composables, composing them again with the arguments and flags of the
  * first call: kind 6 AboutComposables.ClickableRow, 7 AnalyticsScreensKt.textWithIcon, 8
  * ComposeViewHostKt.AndroidViewHost, 10 AnalyticsScreensKt.termsScreen.
  */
-public final class q_2 extends G4.i_2 implements F4.e_2 {
+public final class ThreeArgumentRestartLambda extends G4.i_2 implements F4.e_2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -17,7 +13,7 @@ public final class q_2 extends G4.i_2 implements F4.e_2 {
     private final int defaults;
     private final int kind;
 
-    public q_2(Object first, Object second, Object third, int changed, int defaults, int kind) {
+    public ThreeArgumentRestartLambda(Object first, Object second, Object third, int changed, int defaults, int kind) {
         super(2);
         this.first = first;
         this.second = second;

@@ -1,12 +1,10 @@
-package l6;
-
-import app.icons.AboutComposables;
+package app.icons;
 
 /**
  * Restart lambda of the about screen (kind 0, AboutComposables.AboutScreen) and its scaffold (kind
  * 1, AboutScaffold): composes them again with the arguments and flags of the first call.
  */
-public final class c_2 extends G4.i_2 implements F4.e_2 {
+public final class AboutScreenRestartLambda extends G4.i_2 implements F4.e_2 {
     private final F4.a_2 onNavigateUp;
     private final F4.a_2 onNavigateToGebruikersvoorwaarden;
     private final F4.a_2 onNavigateToOpenSourceBibliotheken;
@@ -15,7 +13,7 @@ public final class c_2 extends G4.i_2 implements F4.e_2 {
     private final int changed;
     private final int kind;
 
-    public c_2(F4.a_2 onNavigateUp, F4.a_2 onNavigateToGebruikersvoorwaarden, F4.a_2 onNavigateToOpenSourceBibliotheken,
+    public AboutScreenRestartLambda(F4.a_2 onNavigateUp, F4.a_2 onNavigateToGebruikersvoorwaarden, F4.a_2 onNavigateToOpenSourceBibliotheken,
             F4.a_2 onNavigateToToegankelijkheid, F4.a_2 onNavigateToColofon, int changed, int kind) {
         super(2);
         this.onNavigateUp = onNavigateUp;

@@ -1,13 +1,13 @@
-package g1;
+package app.icons;
 
 import androidx.compose.material3.TextKt;
 import composeui.Nodes;
 
 /** A string list's default item ((index, item, composer, changed), kind 2): a bullet and the item's text. */
-public final class c_2 extends G4.i_2 implements F4.g_2 {
+public final class StringListItemLambda extends G4.i_2 implements F4.g_2 {
     private final x0.o_2 modifier;
 
-    public c_2(int kind, x0.o_2 modifier) {
+    public StringListItemLambda(int kind, x0.o_2 modifier) {
         super(4);
         this.modifier = modifier;
     }

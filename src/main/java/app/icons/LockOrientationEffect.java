@@ -1,4 +1,4 @@
-package v0;
+package app.icons;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * leaves, the activity's earlier orientation comes back. A context without an activity is left
  * alone.
  */
-public final class u_2 extends Lambda implements Function1 {
+public final class LockOrientationEffect extends Lambda implements Function1 {
     public final Context context;
     public final int orientation;
 
-    public u_2(Context context, int orientation) {
+    public LockOrientationEffect(Context context, int orientation) {
         super(1);
         this.context = context;
         this.orientation = orientation;

@@ -1,15 +1,15 @@
-package i0;
+package app.icons;
 
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 
 /** A headline page's top bar (kind 4): the title, a back button when onNavigateUp is given, the actions. */
-public final class c_2 extends G4.i_2 implements F4.e_2 {
+public final class HeadlineTopBarLambda extends G4.i_2 implements F4.e_2 {
     private final F4.f_2 actions;
     private final String title;
     private final F4.a_2 onNavigateUp;
 
-    public c_2(F4.f_2 actions, String title, F4.a_2 onNavigateUp, int kind) {
+    public HeadlineTopBarLambda(F4.f_2 actions, String title, F4.a_2 onNavigateUp, int kind) {
         super(2);
         this.actions = actions;
         this.title = title;

@@ -1,9 +1,7 @@
-package Z1;
-
-import app.icons.AnalyticsScreensKt;
+package app.icons;
 
 /** Restart lambda of AnalyticsScreensKt.headlineScaffold: composes it again with the arguments and flags of the first call. */
-public final class w_2 extends G4.i_2 implements F4.e_2 {
+public final class HeadlineScaffoldRestartLambda extends G4.i_2 implements F4.e_2 {
     private final String title;
     private final F4.e_2 headline;
     private final x0.o_2 modifier;
@@ -17,7 +15,7 @@ public final class w_2 extends G4.i_2 implements F4.e_2 {
     private final int changed;
     private final int defaults;
 
-    public w_2(String title, F4.e_2 headline, x0.o_2 modifier, String subtitle, F4.a_2 onNavigateUp, F4.f_2 actions,
+    public HeadlineScaffoldRestartLambda(String title, F4.e_2 headline, x0.o_2 modifier, String subtitle, F4.a_2 onNavigateUp, F4.f_2 actions,
             F4.e_2 bottomBar, k0.b_2 sizeClass, android.content.res.Configuration configuration, F4.f_2 content,
             int changed, int defaults) {
         super(2);

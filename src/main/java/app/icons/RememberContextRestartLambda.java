@@ -1,17 +1,15 @@
-package c6;
-
-import app.icons.ContextHostKt;
+package app.icons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The restart block of ContextHostKt.RememberContext: composes it again with the captured key. */
-public final class b_2 extends Lambda implements Function2 {
+public final class RememberContextRestartLambda extends Lambda implements Function2 {
     public final int key;
     public final int changed;
 
-    public b_2(int key, int changed) {
+    public RememberContextRestartLambda(int key, int changed) {
         super(2);
         this.key = key;
         this.changed = changed;

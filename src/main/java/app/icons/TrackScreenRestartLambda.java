@@ -1,17 +1,17 @@
-package W;
+package app.icons;
 
 /**
  * Restart lambda of AnalyticsComposablesKt.TrackScreen (variant 9): composes it again with the
  * arguments and flags of the first call.
  */
-public final class m_2 extends G4.i_2 implements F4.e_2 {
+public final class TrackScreenRestartLambda extends G4.i_2 implements F4.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int defaults;
     public final int variant;
 
-    public m_2(Object first, Object second, int changed, int defaults, int variant) {
+    public TrackScreenRestartLambda(Object first, Object second, int changed, int defaults, int variant) {
         super(2);
         this.first = first;
         this.second = second;

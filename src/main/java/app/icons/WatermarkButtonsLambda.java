@@ -1,4 +1,4 @@
-package i0;
+package app.icons;
 
 import app.ui.callbacks.DialogContent;
 import app.watermark.SaveCallback;
@@ -7,7 +7,7 @@ import app.watermark.SaveCallback;
  * The watermark screen's bottom buttons (kind 3): next, which first makes the typed receiver and
  * purpose the copy's watermark text, and more information.
  */
-public final class O0_2 extends G4.i_2 implements F4.e_2 {
+public final class WatermarkButtonsLambda extends G4.i_2 implements F4.e_2 {
     public final F4.c_2 setWatermark;
     public final l0.f0 receiverState;
     public final l0.f0 purposeState;
@@ -15,7 +15,7 @@ public final class O0_2 extends G4.i_2 implements F4.e_2 {
     public final F4.a_2 onMoreInfoClicked;
     public final int kind;
 
-    public O0_2(F4.c_2 setWatermark, l0.f0 receiverState, l0.f0 purposeState, F4.a_2 onNextClicked, F4.a_2 onMoreInfoClicked, int kind) {
+    public WatermarkButtonsLambda(F4.c_2 setWatermark, l0.f0 receiverState, l0.f0 purposeState, F4.a_2 onNextClicked, F4.a_2 onMoreInfoClicked, int kind) {
         super(2);
         this.setWatermark = setWatermark;
         this.receiverState = receiverState;

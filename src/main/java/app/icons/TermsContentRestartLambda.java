@@ -1,15 +1,13 @@
-package d0;
-
-import app.icons.AnalyticsScreensKt;
+package app.icons;
 
 /** Restart lambda of AnalyticsScreensKt.termsContent: composes it again with the arguments and flags of the first call. */
-public final class d_2 extends G4.i_2 implements F4.e_2 {
+public final class TermsContentRestartLambda extends G4.i_2 implements F4.e_2 {
     private final F4.a_2 onNavigateUp;
     private final F4.c_2 onChangeCollectAnalyticsClicked;
     private final boolean collectAnalytics;
     private final int changed;
 
-    public d_2(F4.a_2 onNavigateUp, F4.c_2 onChangeCollectAnalyticsClicked, boolean collectAnalytics, int changed) {
+    public TermsContentRestartLambda(F4.a_2 onNavigateUp, F4.c_2 onChangeCollectAnalyticsClicked, boolean collectAnalytics, int changed) {
         super(2);
         this.onNavigateUp = onNavigateUp;
         this.onChangeCollectAnalyticsClicked = onChangeCollectAnalyticsClicked;
