@@ -66,7 +66,7 @@ public final class ContentFunction implements Function2<Object, Object, Object> 
             DataStrikeDialogs.LifecycleWrapper(null, null, null, null, navigation, (app.runtime.Composer) c, 0, 15);
             return Unit.INSTANCE;
         };
-        m6.a_2.b(settings.darkThemeConfig, gate, composer, 0, 0);
+        app.theme.AppTheme.b(settings.darkThemeConfig, gate, composer, 0, 0);
         ((androidx.compose.runtime.ComposerImpl) composer).endProviders();
         return Unit.INSTANCE;
     }

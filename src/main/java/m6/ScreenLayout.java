@@ -1,7 +1,7 @@
 package m6;
 
-/** The app's theme (a_2.b) under the name its previews call. */
-public final class ScreenLayout extends a_2 {
+/** The app's theme (AppTheme.b) under the name its previews call. */
+public final class ScreenLayout extends app.theme.AppTheme {
     private ScreenLayout() {
     }
 }

@@ -82,10 +82,10 @@ public final class CardContentLambda extends G4.i_2 implements F4.f_2 {
                     boolean checked = $showDelete;
                     boolean invalid = callbackChanged | impl.h(checked);
                     Object cached = impl.K();
-                    // Z.e_2 is rebuilt only when the callback or showDelete changed, or when K()
+                    // CheckboxToggleLambda is rebuilt only when the callback or showDelete changed, or when K()
                     // returned l0.k_2.s. Otherwise the stored click handler is reused.
                     if (invalid || cached == l0.k_2.s) {
-                        cached = new Z.e_2(2, onCheckedChange, checked);
+                        cached = new CheckboxToggleLambda(2, onCheckedChange, checked);
                         impl.g0(cached);
                     }
                     F4.a_2 onClick = (F4.a_2) cached;
@@ -105,7 +105,7 @@ public final class CardContentLambda extends G4.i_2 implements F4.f_2 {
                     }
                     Spacers spacers = Spacers.INSTANCE;
                     spacers.ItemSpacer(composer, 6);
-                    x0.o_2 modifier = W0.m_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), false, x6.b_2.T);
+                    x0.o_2 modifier = W0.m_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), false, HeadingSemanticsLambda.T);
                     String text = Y3.a_2.j(R.string.terms_title, composer);
                     m1_2 localTypography = M2_2.a;
                     D_2 style = ((L2_2) ((l0.p_2) composer).m(localTypography)).g;

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Exporting a copy from the share sheet's choice (n1.f_2): the page rendered into cacheDir/share,
+ * Exporting a copy from the share sheet's choice (ExportCopyAction): the page rendered into cacheDir/share,
  * which is emptied when the share view model ends.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +66,7 @@ class ExportCopyTest {
     }
 
     private fun export(type: ShareFileType): File {
-        n1.f_2(viewModel, copy, "Kopie", type, sheet).b()
+        ExportCopyAction(viewModel, copy, "Kopie", type, sheet).b()
         assertEquals(false, sheet.value)
         val end = System.currentTimeMillis() + 20_000
         while (viewModel.uiState.value !is AvailableFile) {

@@ -12,7 +12,6 @@ import app.analysis.FunctionReferenceAdapter;
 
 import Y1.E_2;
 import Y1.l_2;
-import Y1.q_2;
 import Y1.r_2;
 
 import T5.KotlinChecks;
@@ -74,7 +73,7 @@ public final class NavGraphComposable extends i_2 implements g_2
                 KotlinChecks.k("$this$composable", scope);
                 KotlinChecks.k("it", entry);
                 NavigationReference backNavigation = new NavigationReference(20, navController);
-                q_2 homeNav = new q_2(navController, 11);
+                NavControllerAction homeNav = new NavControllerAction(navController, 11);
                 FunctionReferenceAdapter settingsNav = new FunctionReferenceAdapter(6, navController);
                 SavedCopiesScreens.b(backNavigation, settingsNav, homeNav, null, composer, 0, 8);
                 return;

@@ -11,6 +11,7 @@ import app.icons.DialogsKt
 import app.lifecycle.DismissState
 import app.lifecycle.LoadingState
 import app.lifecycle.UiState
+import app.share.ExportCopyAction
 import app.session.C0_2
 import i0.G2_2
 import i0.L2_2
@@ -216,7 +217,7 @@ class IdentityContentLambda(
                 val sheetState = arg3 as l0.f0
                 for (option in options) {
                     DialogComponents.HeadlineButton(
-                        Y3.a_2.j(option.T, composer0), n1.f_2(target, request, label, option, sheetState), null,
+                        Y3.a_2.j(option.T, composer0), ExportCopyAction(target, request, label, option, sheetState), null,
                         null, null, null, composer0, 0, 60
                     )
                 }
@@ -345,7 +346,7 @@ class IdentityContentLambda(
                     val dismissCached = composer.K()
                     val onDismissClick = (if (stateChanged || dismissCached == empty) H.k_2.g(showDialog, 24, composer) else dismissCached) as F4.a_2
                     composer.t(false)
-                    DialogsKt.TitledAlertDialog(title, confirmLabel, dismissLabel, onConfirmClick, onDismissClick, i6.d_2.d, composer, 196608, 0)
+                    DialogsKt.TitledAlertDialog(title, confirmLabel, dismissLabel, onConfirmClick, onDismissClick, StopFlowDialogText.d, composer, 196608, 0)
                 }
                 return
             }
@@ -410,7 +411,7 @@ class IdentityContentLambda(
                 H.k_2.x(composer, columnSkippable, composer, 0, 2058660585)
                 AboutComposables.AppLogo(null, composer, 0, 1)
                 AboutComposables.VersionInfo(columnScope, null, composer, 6, 1)
-                t6.a_2.c(Y3.a_2.j(app.R.string.about_info_title, composer), Y3.a_2.j(app.R.string.about_info_text, composer), null, null, null, composer, 0, 28)
+                InfoCard.c(Y3.a_2.j(app.R.string.about_info_title, composer), Y3.a_2.j(app.R.string.about_info_text, composer), null, null, null, composer, 0, 28)
                 DialogComponents.HeadlineButton(Y3.a_2.j(app.R.string.about_terms, composer), onFirstOption, null, null, null, null, composer, 0, 60)
                 DialogComponents.HeadlineButton(Y3.a_2.j(app.R.string.about_open_source, composer), onSecondOption, null, null, null, null, composer, 0, 60)
                 DialogComponents.HeadlineButton(Y3.a_2.j(app.R.string.about_accessibility, composer), onThirdOption, null, null, null, null, composer, 0, 60)

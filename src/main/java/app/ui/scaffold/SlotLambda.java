@@ -239,7 +239,7 @@ public final class SlotLambda extends G4.i_2 implements F4.e_2 {
                     }
                 }
                 // Wraps IconSlots.menuLabel, which in turn renders the index 8 instance.
-                m6.a_2.b(null, IconSlots.menuLabel, composer, 48, 1);
+                app.theme.AppTheme.b(null, IconSlots.menuLabel, composer, 48, 1);
                 return;
             case 10:
                 if ((changed & 0xb) == 2) {

@@ -1,13 +1,8 @@
-package n1
+package app.share
 
 import androidx.lifecycle.viewModelScope
 import app.filetype.ShareFileType
 import app.identity.IdCopy
-import app.share.AvailableFile
-import app.share.LoadingState
-import app.share.SaveJpegAction
-import app.share.SavePdfAction
-import app.share.ShareViewModel
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,7 +13,7 @@ import kotlinx.coroutines.withContext
  * into the share folder (cacheDir/share/<name>.<extension>) off the main thread, and the file is
  * then offered for sharing (AvailableFile).
  */
-class f_2(
+class ExportCopyAction(
     private val viewModel: ShareViewModel,
     private val copy: IdCopy,
     private val name: String,

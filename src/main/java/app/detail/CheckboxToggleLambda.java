@@ -1,12 +1,12 @@
-package Z;
+package app.detail;
 
 /** A checkbox item's click (kind 2): hands the opposite of its checked state to onCheckedChange. */
-public final class e_2 extends kotlin.jvm.internal.Lambda implements F4.a_2 {
+public final class CheckboxToggleLambda extends kotlin.jvm.internal.Lambda implements F4.a_2 {
     public final int kind;
     public final F4.c_2 onCheckedChange;
     public final boolean checked;
 
-    public e_2(int kind, F4.c_2 onCheckedChange, boolean checked) {
+    public CheckboxToggleLambda(int kind, F4.c_2 onCheckedChange, boolean checked) {
         super(0);
         this.kind = kind;
         this.onCheckedChange = onCheckedChange;

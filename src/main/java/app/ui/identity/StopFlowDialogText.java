@@ -1,12 +1,12 @@
-package i6;
+package app.ui.identity;
 
 /**
  * The text of the watermark screen's dialog that asks before closing the flow (d).
  */
-public final class d_2 extends G4.i_2 implements F4.e_2 {
-    public static final d_2 d = new d_2();
+public final class StopFlowDialogText extends G4.i_2 implements F4.e_2 {
+    public static final StopFlowDialogText d = new StopFlowDialogText();
 
-    private d_2() {
+    private StopFlowDialogText() {
         super(2);
     }
 

@@ -1,10 +1,10 @@
-package x6;
+package app.detail;
 
 /** The semantics block of the onboarding terms' title (T): it is a heading. */
-public final class b_2 extends kotlin.jvm.internal.Lambda implements F4.c_2 {
-    public static final b_2 T = new b_2();
+public final class HeadingSemanticsLambda extends kotlin.jvm.internal.Lambda implements F4.c_2 {
+    public static final HeadingSemanticsLambda T = new HeadingSemanticsLambda();
 
-    private b_2() {
+    private HeadingSemanticsLambda() {
         super(1);
     }
 

@@ -1,14 +1,14 @@
-package t6;
+package app.ui.identity;
 
 /**
  * The info box (c): a card with a title and a text, as on the about screen, the terms of use and
  * the colophon.
  */
-public final class a_2 extends G4.i_2 implements F4.f_2 {
+public final class InfoCard extends G4.i_2 implements F4.f_2 {
     public final String title;
     public final String text;
 
-    private a_2(String title, String text) {
+    private InfoCard(String title, String text) {
         super(3);
         this.title = title;
         this.text = text;
@@ -18,7 +18,7 @@ public final class a_2 extends G4.i_2 implements F4.f_2 {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.V(-1425391872);
         o6.a_2.a((defaults & 4) != 0 ? x0.l_2.b : modifier, null, null, null, null,
-                r6.c_2.o(composerImpl, 1150417151, new a_2(title, text)), composerImpl, 196608, 30);
+                r6.c_2.o(composerImpl, 1150417151, new InfoCard(title, text)), composerImpl, 196608, 30);
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (F4.e_2) (restartComposer, restartChanged) -> {

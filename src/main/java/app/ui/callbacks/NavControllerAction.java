@@ -1,14 +1,16 @@
-package Y1;
+package app.ui.callbacks;
+
+import Y1.r_2;
 
 /**
  * A navigation action on the app's controller, chosen by kind: 9 on to the photo explanation, 10
  * back to the previous screen, 11 (and any other) to the copy flow.
  */
-public class q_2 extends G4.i_2 implements F4.a_2 {
+public class NavControllerAction extends G4.i_2 implements F4.a_2 {
     public final r_2 navController;
     public final int kind;
 
-    public q_2(r_2 navController, int kind) {
+    public NavControllerAction(r_2 navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package m6;
+package app.theme;
 
 import android.content.res.Configuration;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +13,7 @@ import platform.ConfigurationLocals;
  * The app's theme: light or dark colours as the display mode says (defaults bit 1: follow the
  * system), around the content.
  */
-public class a_2 {
+public class AppTheme {
     private static final ThemeValues DARK = new ThemeValues(ColorKt.Color(0xFFA8C8FFL), ColorKt.Color(0xFF00315FL),
             ColorKt.Color(0xFF1A1C1EL), ColorKt.Color(0xFFE3E2E6L), ColorKt.Color(0xFFC4C6CFL), ColorKt.Color(0xFF8E9099L));
 
