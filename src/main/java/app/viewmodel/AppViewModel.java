@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
  * Keeps the container reachable through module. uiState is derived from the container's source and
  * lives no longer than this view model.
  */
-public final class AppViewModel extends ViewModel {
+public final class AppViewModel extends androidx.lifecycle.h0_2 {
     public final AppContainer module;
     public final StateFlow uiState;
     public AppViewModel(AppContainer appContainer) {
