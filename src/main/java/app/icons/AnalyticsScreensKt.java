@@ -14,7 +14,7 @@ public abstract class AnalyticsScreensKt {
      * Shows the terms screen. viewModel and uiState may be omitted through defaults bits 2 and 4,
      * and are then resolved here.
      */
-    public static final void termsScreen(F4.a_2 onNavigateUp, n6.b_2 viewModel, l0.l1_2 uiState, l0.l_2 composer, int changed, int defaults) {
+    public static final void termsScreen(F4.a_2 onNavigateUp, app.viewmodel.AppViewModel viewModel, l0.l1_2 uiState, l0.l_2 composer, int changed, int defaults) {
         T5.b_2.k("onNavigateUp", onNavigateUp);
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.V(-1000378241);
@@ -33,7 +33,7 @@ public abstract class AnalyticsScreensKt {
         if ((changed & 0x380) == 0) {
             dirty |= (defaults & 4) == 0 && composerImpl.g(uiState) ? 256 : 128;
         }
-        n6.b_2 currentViewModel;
+        app.viewmodel.AppViewModel currentViewModel;
         l0.l1_2 currentUiState;
         // Skips only when viewModel was omitted, B() is true and the masked dirty equals 146,
         // which is code 2 in each of the three slots with bit 0 clear.
@@ -73,10 +73,10 @@ public abstract class AnalyticsScreensKt {
                     // other owner gets V1.a_2.b.
                     V1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : V1.a_2.b;
-                    androidx.lifecycle.ViewModel created = a6.c_2.I(n6.b_2.class, owner, factory, extras, composerImpl);
+                    androidx.lifecycle.ViewModel created = a6.c_2.I(app.viewmodel.AppViewModel.class, owner, factory, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
-                    currentViewModel = (n6.b_2) created;
+                    currentViewModel = (app.viewmodel.AppViewModel) created;
                     // The view model was created here, so its slot no longer reflects what the
                     // caller passed.
                     dirty &= ~0x70;
@@ -84,9 +84,9 @@ public abstract class AnalyticsScreensKt {
                     currentViewModel = viewModel;
                 }
                 // This must follow view model resolution, because the default uiState is read from
-                // currentViewModel.e.
+                // currentViewModel.uiState.
                 if ((defaults & 4) != 0) {
-                    currentUiState = T5.b_2.n(currentViewModel.e, composerImpl);
+                    currentUiState = T5.b_2.n(currentViewModel.uiState, composerImpl);
                     dirty &= ~0x380;
                 } else {
                     currentUiState = uiState;
@@ -95,14 +95,14 @@ public abstract class AnalyticsScreensKt {
             composerImpl.u();
             // Only onNavigateUp's slot (dirty & 0xe) is forwarded, since it is the first argument
             // in both calls.
-            termsContent(onNavigateUp, new V5.h_2(3, currentViewModel), (Boolean) currentUiState.getValue(), composerImpl, dirty & 0xe);
-            V2.q_2.c("IS03A Gebruikersvoorwaarden", null, composerImpl, 6, 2);
+            termsContent(onNavigateUp, new app.analysis.FunctionReferenceAdapter(3, currentViewModel), (Boolean) currentUiState.getValue(), composerImpl, dirty & 0xe);
+            AnalyticsComposablesKt.TrackScreen("IS03A Gebruikersvoorwaarden", null, composerImpl, 6, 2);
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {
             // Captures the resolved values, not the raw parameters, together with the caller's
             // original changed and defaults.
-            scope.d = new X.q_2(onNavigateUp, currentViewModel, currentUiState, changed, defaults, 10);
+            scope.d = new ThreeArgumentRestartLambda(onNavigateUp, currentViewModel, currentUiState, changed, defaults, 10);
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class AnalyticsScreensKt {
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new d0.d_2(onNavigateUp, onChangeCollectAnalyticsClicked, collectAnalytics, changed);
+            scope.d = new TermsContentRestartLambda(onNavigateUp, onChangeCollectAnalyticsClicked, collectAnalytics, changed);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class AnalyticsScreensKt {
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new X.q_2(text, currentModifier, currentIcon, changed, defaults, 7);
+            scope.d = new ThreeArgumentRestartLambda(text, currentModifier, currentIcon, changed, defaults, 7);
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class AnalyticsScreensKt {
                     currentModifier = x0.l_2.b;
                 }
                 // Stays null unless onNavigateUp was passed explicitly, so an omitted value never
-                // reaches i0.c_2.
+                // reaches HeadlineTopBarLambda.
                 currentNavigate = null;
                 if (subtitleDefault != 0) {
                     currentSubtitle = null;
@@ -391,7 +391,7 @@ public abstract class AnalyticsScreensKt {
             // modifier's slot from 2 to 1, matching their places here. 0x30000180 gives the
             // lambdas at positions 2 and 9 code 6.
             L5.c_2.a(currentBottomBar, currentModifier,
-                    r6.c_2.o(composerImpl, -740753330, new i0.c_2(currentActions, title, currentNavigate, 4)), 0L, 0L, null,
+                    r6.c_2.o(composerImpl, -740753330, new HeadlineTopBarLambda(currentActions, title, currentNavigate, 4)), 0L, 0L, null,
                     null, null, null,
                     r6.c_2.o(composerImpl, -2113656489,
                             new HeadlinePageContent(currentSizeClass, currentConfiguration, headline, currentSubtitle, content)),
@@ -399,7 +399,7 @@ public abstract class AnalyticsScreensKt {
         }
         l0.w0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new Z1.w_2(title, headline, currentModifier, currentSubtitle, currentNavigate, currentActions,
+            scope.d = new HeadlineScaffoldRestartLambda(title, headline, currentModifier, currentSubtitle, currentNavigate, currentActions,
                     currentBottomBar, currentSizeClass, currentConfiguration, content, changed, defaults);
         }
     }

@@ -1,7 +1,8 @@
 package app.ui.identity;
 
 /**
- * The text of the strike-through screen's dialog that asks before closing the flow (b).
+ * The text of the dialog that asks before closing the flow, on the strike-through and the watermark
+ * screens (b).
  */
 public final class StopFlowDialogText extends G4.i_2 implements F4.e_2 {
     public static final StopFlowDialogText b = new StopFlowDialogText();
