@@ -1,8 +1,8 @@
 package app.icons;
 
 /**
- * Restart lambda of AnalyticsComposablesKt.TrackScreen (variant 9): composes it again with the
- * arguments and flags of the first call.
+ * Restart lambda of AnalyticsComposablesKt.TrackScreen (variant 9) and AboutComposables.VersionInfo
+ * (variant 4): composes it again with the arguments and flags of the first call.
  */
 public final class TrackScreenRestartLambda extends G4.i_2 implements F4.e_2 {
     public final Object first;
@@ -22,6 +22,11 @@ public final class TrackScreenRestartLambda extends G4.i_2 implements F4.e_2 {
 
     @Override
     public Object k(Object composer, Object changedFlags) {
+        if (variant == 4) {
+            AboutComposables.VersionInfo((V.v_2) first, (android.content.Context) second, (l0.l_2) composer,
+                    l0.q_2.n(changed | 1), defaults);
+            return t4.w_2.a;
+        }
         app.icons.AnalyticsComposablesKt.TrackScreen((String) first, (D6.EventTracker) second, (l0.l_2) composer,
                 l0.q_2.n(changed | 1), defaults);
         return t4.w_2.a;
