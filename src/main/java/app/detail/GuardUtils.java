@@ -7,9 +7,9 @@ import text.NumberParser;
 
 import handlers.LooperHolder;
 
-import markers.KMappedMarker;
-import markers.KMutableCollection;
-import markers.KMutableMap;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 import app.util2.CommonHelpers;
 
