@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 // Stands in for the iterator of kotlin.sequences.DropSequence under a renamed name: skips the
 // sequence's first count elements, then yields the rest.
-public final class DropIterator implements Iterator, markers.IteratorMarker {
+public final class DropIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final Iterator iterator;
     private int left;
 

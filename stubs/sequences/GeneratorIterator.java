@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 // Stands in for the iterator of kotlin.sequences.GeneratorSequence under a renamed name: the
 // sequence's seed function gives the first value, its transformer each next one from the last,
 // until one is null.
-public final class GeneratorIterator implements Iterator, markers.IteratorMarker {
+public final class GeneratorIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final TransformingSequence sequence;
     private Object nextItem;
     /** -2 before the seed, -1 to compute the next value, 0 done, 1 nextItem is ready. */

@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
  * true. state is -1 when the next item is not yet computed, 1 when nextItem holds it, and 0 when
  * iteration has ended.
  */
-public final class FilteringIterator implements Iterator, markers.IteratorMarker {
+public final class FilteringIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int mode;
     public final Sequence owner;
     public final Iterator iterator;

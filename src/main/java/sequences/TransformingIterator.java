@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Maps items lazily. hasNext never calls the transformer, and each next() calls it exactly once on
  * the next source item.
  */
-public final class TransformingIterator implements Iterator, markers.IteratorMarker {
+public final class TransformingIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final TransformingSequence owner;
     public final Iterator iterator;
 
