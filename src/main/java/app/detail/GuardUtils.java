@@ -3,7 +3,7 @@ package app.detail;
 import app.R;
 import measure.MeasurePolicy;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
 import handlers.LooperHolder;
 
@@ -186,7 +186,7 @@ public abstract class GuardUtils {
         if (property == null) {
             return j;
         }
-        Long parseLongOrNull = NumberParser.parseLongOrNull(property);
+        Long parseLongOrNull = StringsKt.toLongOrNull(property);
         if (parseLongOrNull == null) {
             throw new IllegalStateException(("System property '" + str + "' has unrecognized value '" + property + "'").toString());
         }
