@@ -7,7 +7,7 @@ public final class ScopeFactory {
     }
 
     public static kotlinx.coroutines.CoroutineScope createScope(kotlinx.coroutines.CoroutineDispatcher dispatcher,
-            coroutines.SupervisorJob job) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher.plus(job.job));
+            kotlinx.coroutines.Job job) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
     }
 }

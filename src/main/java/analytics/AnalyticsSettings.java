@@ -27,7 +27,7 @@ import app.icons.AboutComposables;
 import app.icons.DialogComponents;
 
 import coroutines.AppDispatchers;
-import coroutines.SupervisorJob;
+import kotlinx.coroutines.CompletableJob;
 
 import semantics.SemanticsModifiers;
 
@@ -51,7 +51,7 @@ import support.PathBuilderFactory;
 
 import dispatch.CoroutineDispatcher;
 
-import jobs.JobFactory;
+import kotlinx.coroutines.SupervisorKt;
 
 import updaters.ResponseMapper;
 
@@ -437,7 +437,7 @@ public abstract class AnalyticsSettings {
         NamedHolderFactory factory = NamedHolderFactory.Default;
         CoroutineDispatcher dispatcher = AppDispatchers.IO;
 
-        SupervisorJob job = JobFactory.create();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineScope scope =
                 ComposeResources.scopeOf(ScopeFactory.createScope(dispatcher, job));
 
