@@ -37,7 +37,7 @@ import composables.ComposeResources;
 
 import diagnostics.ComposerErrors;
 
-import scopes.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import theme.Dimens;
 
@@ -439,7 +439,7 @@ public abstract class AnalyticsSettings {
 
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineScope scope =
-                ComposeResources.scopeOf(ScopeFactory.createScope(dispatcher, job));
+                ComposeResources.scopeOf(CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)));
 
         KotlinChecks.checkNotNullParameter("name", str);
         NamedHolder namedHolder = new NamedHolder(str, holder, factory, scope);
