@@ -26,7 +26,7 @@ import app.icons.TrendingUpIcons;
 import app.icons.AboutComposables;
 import app.icons.DialogComponents;
 
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 
 import semantics.SemanticsModifiers;
@@ -49,7 +49,7 @@ import state.Holder;
 import support.CoroutineScope;
 import support.PathBuilderFactory;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.SupervisorKt;
 
@@ -435,7 +435,7 @@ public abstract class AnalyticsSettings {
      */
     public static NamedHolder createNamedHolder(String str, Holder holder) {
         NamedHolderFactory factory = NamedHolderFactory.Default;
-        CoroutineDispatcher dispatcher = AppDispatchers.IO;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineScope scope =
