@@ -29,9 +29,9 @@ public final class h_2 extends G4.i_2 implements F4.f_2 {
             return t4.w_2.a;
         }
         for (Object item : items) {
-            t4.h_2 pair = (t4.h_2) item;
-            DocumentFieldType type = (DocumentFieldType) pair.s;
-            boolean struck = (Boolean) pair.T;
+            kotlin.Pair pair = (kotlin.Pair) item;
+            DocumentFieldType type = (DocumentFieldType) pair.getFirst();
+            boolean struck = (Boolean) pair.getSecond();
             composerImpl.U(type.ordinal());
             F4.a_2 onClick = () -> onItemClick.k(type, !struck);
             app.icons.DialogComponents.ClickableTextRow(Y3.a_2.j(type.labelResId, composerImpl), struck, onClick, null, null,

@@ -236,13 +236,13 @@ class IdentityContentLambda(
                     if (iterator.hasNext()) {
                         val entry = iterator.next()
                         if (!iterator.hasNext()) {
-                            pairs = n6.c_2.n(t4.h_2(entry.key, entry.value))
+                            pairs = n6.c_2.n(Pair(entry.key, entry.value))
                         } else {
                             val list = ArrayList<Any?>(fields.size)
-                            list.add(t4.h_2(entry.key, entry.value))
+                            list.add(Pair(entry.key, entry.value))
                             do {
                                 val next = iterator.next()
-                                list.add(t4.h_2(next.key, next.value))
+                                list.add(Pair(next.key, next.value))
                             } while (iterator.hasNext())
                             pairs = list
                         }
@@ -252,7 +252,7 @@ class IdentityContentLambda(
                 val identityItems = ArrayList<Any?>()
                 val otherItems = ArrayList<Any?>()
                 for (item in pairs) {
-                    val field = (item as t4.h_2).s
+                    val field = (item as Pair<*, *>).first
                     // This is a reference comparison. Together the two lists hold every pair
                     // exactly once, each list in the original order.
                     if (field !== d6.a_2.BSN && field !== d6.a_2.Passphoto) {
