@@ -25,7 +25,7 @@ import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.StructuralPolicy;
 import shape.CornerShape;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import java.net.IDN;
 import java.net.InetAddress;
 import java.util.Arrays;
@@ -143,7 +143,7 @@ public abstract class HostAddressKt {
                 int afterColons = pos + 2;
                 // "::" may appear only once. It always counts as at least one zero group, which is
                 // why written grows by 2 before compressAt is recorded.
-                if (afterColons <= limit && StringChecks.regionStartsWith(pos, input, "::", false)) {
+                if (afterColons <= limit && StringsKt.startsWith(input, "::", pos, false)) {
                     if (compressAt != -1) {
                         return null;
                     }
@@ -157,8 +157,8 @@ public abstract class HostAddressKt {
                 } else {
                     // Every group after the first must follow a ':'.
                     if (written != 0) {
-                        if (!StringChecks.regionStartsWith(pos, input, ":", false)) {
-                            if (StringChecks.regionStartsWith(pos, input, ".", false)) {
+                        if (!StringsKt.startsWith(input, ":", pos, false)) {
+                            if (StringsKt.startsWith(input, ".", pos, false)) {
                                 // Dotted IPv4 suffix: re-read the current group as decimal octets.
                                 int ipv4Start;
                                 // The last group was read as hex, so its two bytes are overwritten
@@ -250,9 +250,9 @@ public abstract class HostAddressKt {
     public static final String canonicalizeHost(String host) {
         String ascii;
         KotlinChecks.checkParameter("<this>", host);
-        if (StringChecks.containsText(host, ":")) {
+        if (StringsKt.contains(host, ":", false)) {
             // Brackets are removed only when both of them are present.
-            InetAddress inetAddress = (StringChecks.startsWithText(host, "[") && StringChecks.endsWithText(host, "]")) ? parseIpv6(host, 1, host.length() - 1) : parseIpv6(host, 0, host.length());
+            InetAddress inetAddress = (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) ? parseIpv6(host, 1, host.length() - 1) : parseIpv6(host, 0, host.length());
             if (inetAddress == null) {
                 return null;
             }
@@ -326,7 +326,7 @@ public abstract class HostAddressKt {
                 char c = lowerCase.charAt(index);
                 // Rejects control characters, DEL and above, and characters that would split a URL
                 // authority.
-                if (KotlinChecks.compare(c, 31) <= 0 || KotlinChecks.compare(c, 127) >= 0 || StringChecks.indexOfChar(" #%/:?@[\\]", c, 0, false, 6) != -1) {
+                if (KotlinChecks.compare(c, 31) <= 0 || KotlinChecks.compare(c, 127) >= 0 || StringsKt.indexOf(" #%/:?@[\\]", c, 0, false) != -1) {
                     return null;
                 }
             }

@@ -1,6 +1,6 @@
 package app.net.http;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import httpcore.EventListener;
 import httpcore.Interceptor;
@@ -81,7 +81,7 @@ public final class CallServerInterceptor implements Interceptor {
                     // With Expect: 100-continue, headers are flushed and a reply is read before
                     // any body. A null builder means the body may be sent; a non-null one is a
                     // final answer, and the body is skipped.
-                    if (StringChecks.equalsIgnoreCase("100-continue", request.header("Expect"))) {
+                    if (StringsKt.equals("100-continue", request.header("Expect"), true)) {
                         try {
                             codec.flushRequest();
                         } catch (IOException error) {
@@ -190,8 +190,8 @@ public final class CallServerInterceptor implements Interceptor {
                 }
                 // Connection: close on the request or the response bars the connection from
                 // further exchanges.
-                if (StringChecks.equalsIgnoreCase("close", response.request.header("Connection"))
-                        || StringChecks.equalsIgnoreCase("close", Response.header(response, "Connection"))) {
+                if (StringsKt.equals("close", response.request.header("Connection"), true)
+                        || StringsKt.equals("close", Response.header(response, "Connection"), true)) {
                     codec.connection().noNewExchanges();
                 }
                 // 204 and 205 must have no body. A positive length throws ProtocolException. A
