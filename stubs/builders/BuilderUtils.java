@@ -1,6 +1,5 @@
-// Stands in for an R8-merged holder under a renamed name: kotlin.collections' listOf(element)
-// (singletonList) and AndroidX Navigation Compose's NavGraphBuilder.composable$default
-// (addComposable; transitions accepted and not used).
+// Stands in for an R8-merged holder under a renamed name: AndroidX Navigation Compose's
+// NavGraphBuilder.composable$default (addComposable; transitions accepted and not used).
 package builders;
 
 import androidx.navigation.NavGraphBuilder;
@@ -8,10 +7,6 @@ import java.util.List;
 
 public class BuilderUtils {
     protected BuilderUtils() {
-    }
-
-    public static <T> List<T> singletonList(T element) {
-        return java.util.Collections.singletonList(element);
     }
 
     public static void addComposable(NavGraphBuilder builder, String route, List<?> arguments, Object enterTransition,

@@ -100,7 +100,7 @@ public abstract class KopieNavGraph {
         // KopieBewerkenViewModel reads the same key as a Long from SavedStateHandle, so both names
         // must change together.
         BuilderUtils.addComposable(nestedGraphBuilder, "id_kopie_voorbeeld_scan/{idKopieBewerkenEntityRefArg}",
-                BuilderUtils.singletonList(NavArguments.named("idKopieBewerkenEntityRefArg", ArgumentType.LONG)), null, null, null,
+                kotlin.collections.CollectionsKt.listOf(NavArguments.named("idKopieBewerkenEntityRefArg", ArgumentType.LONG)), null, null, null,
                 new ComposableContent(new NavComposableLambda(new NavigationRouteReference(23, callbacks), new NavigationAction(callbacks, 1), callbacks, new NavigationRouteReference(24, callbacks), 1), true, 1321681767), 124);
         BuilderUtils.addComposable(nestedGraphBuilder, "id_kopie_doorstrepen", null, null, RouteTransitions.forRoute("id_kopie_doorstrepen_meer_informatie"), ScreenTransitions.forRoute("id_kopie_doorstrepen_meer_informatie"),
                 new ComposableContent(new EditScreenContent(new NavigationRouteReference(4, callbacks), new NavigationRouteReference(3, callbacks), new NavigationAction(callbacks, 2), new NavigationRouteReference(5, callbacks), callbacks, 0), true, -1087204151),

@@ -34,7 +34,7 @@ public abstract class SequenceUtilsKt extends SequenceBuildersKt {
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return builders.BuilderUtils.singletonList(next);
+            return kotlin.collections.CollectionsKt.listOf(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);

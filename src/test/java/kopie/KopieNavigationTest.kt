@@ -51,7 +51,7 @@ class KopieNavigationTest {
         val graph = nav.GraphBuilder(controller.navigatorProvider, "bestanden_root", "root_graph")
         BuilderUtils.addComposable(graph, "bestanden_root", null, null, null, null, Any(), 126)
         BuilderUtils.addComposable(graph, "id_kopie_voorbeeld_scan/{idKopieBewerkenEntityRefArg}",
-            BuilderUtils.singletonList(NavArguments.named("idKopieBewerkenEntityRefArg", ArgumentType.LONG)), null, null, null, Any(), 124)
+            listOf(NavArguments.named("idKopieBewerkenEntityRefArg", ArgumentType.LONG)), null, null, null, Any(), 124)
         controller.setGraph(graph.build())
         controller.handleHostState(Lifecycle.State.RESUMED)
 
