@@ -43,6 +43,6 @@ public final class MlKitLoggingOptions {
         sb.append(", enableFirelog=");
         sb.append(this.enableFirelog);
         sb.append(", firelogEventType=");
-        return text.StringBuilders.closeWith(sb, i, "}");
+        return text.StringConcat.appendAndClose(sb, i, "}");
     }
 }
