@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder of library helpers under a renamed name: argument =
-// navArgument(name) { ... } (AndroidX Navigation), throwOnFailure = Kotlin's Result check.
+// navArgument(name) { ... } (AndroidX Navigation).
 package util;
 
 public final class Helpers {
@@ -8,9 +8,5 @@ public final class Helpers {
 
     public static nav.NamedArgument argument(String name, kotlin.jvm.functions.Function1 block) {
         return androidx.navigation.NamedNavArgument.navArgument(name, block);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

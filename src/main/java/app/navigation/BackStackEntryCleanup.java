@@ -24,7 +24,7 @@ import suspending.SuspendBlock;
 
 import tasks.TaskScope;
 
-import util.Helpers;
+import kotlin.ResultKt;
 
 /**
  * Suspending block that, once the transition has settled, reports the visible entries complete and
@@ -62,7 +62,7 @@ public final class BackStackEntryCleanup extends SuspendBlock implements BinaryF
 
     @Override
     public final Object runBody(Object obj) {
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object currentValue = this.stateHolder.currentValue();
         ReadableValue targetValue = this.stateHolder.targetValue;
         // Work happens only when the transition's current and target values are equal. While it is
