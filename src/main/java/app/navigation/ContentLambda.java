@@ -109,7 +109,7 @@ import screens.EnterTransitions;
 import selection.SelectionSnapshot;
 import selection.SelectionState;
 
-import tasks.RunningTask;
+import kotlinx.coroutines.Job;
 
 import text.Strings;
 
@@ -151,7 +151,7 @@ public final class ContentLambda extends BaseLambda implements UnaryFunction {
                 if (cancellationSignal != null) {
                     cancellationSignal.cancel();
                 }
-                ((RunningTask) this.second).cancel(null);
+                ((Job) this.second).cancel(null);
                 break;
             case 7:
                 ((HandlerDispatcher) this.first).handler.removeCallbacks((Runnable) this.second);
@@ -455,7 +455,7 @@ public final class ContentLambda extends BaseLambda implements UnaryFunction {
                         // The listener is set on every update, replacing the earlier one with one
                         // bound to the current camera.
                         previewView.setOnTouchListener(new TapToFocusListener(previewView, camera));
-                        RunningTask focusTask = (RunningTask) focusTaskState.getValue();
+                        Job focusTask = (Job) focusTaskState.getValue();
                         // At most one focus task is started per state. Once a task is stored,
                         // later updates reuse it.
                         if (focusTask == null) {
