@@ -2,7 +2,7 @@ package sequences;
 
 import java.util.Iterator;
 
-import collections.EmptyIterator;
+import kotlin.collections.EmptyIterator;
 
 public final class EmptySequence implements Sequence, DroppableSequence {
     public static final EmptySequence INSTANCE = new EmptySequence();
