@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.viewmodel.ListHelpers;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 public enum FaqQuestion {
 
@@ -46,7 +46,7 @@ public enum FaqQuestion {
       int mask) {
     // Every constant either sets bit 4 or passes a list, so links is never null. Only the icon may
     // be null.
-    List defaultedLinks = ((mask & 4) != 0) ? EmptyLists.EMPTY : links;
+    List defaultedLinks = ((mask & 4) != 0) ? EmptyList.INSTANCE : links;
     Integer defaultedIconId = ((mask & 8) != 0) ? null : iconId;
     this.titleId = titleId;
     this.urlId = urlId;

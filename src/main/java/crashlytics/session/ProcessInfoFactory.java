@@ -10,7 +10,7 @@ import checks.KotlinChecks;
 
 import collections.CollectionFilters;
 import collections.CollectionSizes;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class ProcessInfoFactory {
     }
     // A null result and null entries are both dropped, so an empty list is returned rather than
     // null.
-    ArrayList outList = CollectionFilters.filterNotNull((Iterable) (appProcesses == null ? EmptyLists.EMPTY : appProcesses));
+    ArrayList outList = CollectionFilters.filterNotNull((Iterable) (appProcesses == null ? EmptyList.INSTANCE : appProcesses));
     ArrayList destination = new ArrayList();
     for (Object element : outList) {
       // Keeps only processes running under this application's uid.

@@ -3,7 +3,7 @@ package app.library.parse;
 import checks.KotlinChecks;
 
 import collections.CollectionUtils;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import collections.SetUtils;
 
 import functions.Function1Action;
@@ -64,7 +64,7 @@ public final class LibraryJsonParser extends FunctionBase implements Function1Ac
                     KotlinChecks.checkNotNullParameter("$this$forEachObject", json);
                     JSONArray optJSONArray = json.optJSONArray("licenses");
                     LibraryJsonParser licenseLookup = new LibraryJsonParser(0, map);
-                    List list = EmptyLists.EMPTY;
+                    List list = EmptyList.INSTANCE;
                     List mapArray;
                     // A missing "licenses" array gives no licenses rather than an error.
                     if (optJSONArray == null) {
