@@ -3,7 +3,7 @@ package kopie;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyCollection;
+import kotlin.collections.EmptySet;
 
 import common.KotlinChecks;
 
@@ -49,7 +49,7 @@ public final class KopieBewerkenViewModel extends ViewModel {
         backScanned = KotlinChecks.mutableStateOf(falseValue, policy);
         frontError = KotlinChecks.mutableStateOf(null, policy);
         backError = KotlinChecks.mutableStateOf(null, policy);
-        state = KotlinChecks.mutableStateOf(EmptyCollection.INSTANCE, policy);
+        state = KotlinChecks.mutableStateOf(EmptySet.INSTANCE, policy);
         preview = KotlinChecks.mutableStateOf(new WatermarkText("", ""), policy);
 
         // getDocument reads this derived value, and derivedStateOf governs when it is recomputed.
