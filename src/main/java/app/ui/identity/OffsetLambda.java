@@ -2,7 +2,7 @@ package app.ui.identity;
 
 import motion.TransitionModel;
 
-import collections.EmptyMapHolder;
+import kotlin.collections.MapsKt;
 
 import functions.Function1Action;
 import functions.Function3Action;
@@ -50,6 +50,6 @@ public final class OffsetLambda extends LambdaBase implements Function3Action {
         }
         // Width is read from the high 32 bits and height from the low 32. The child is placed even
         // when 0 by 0 is reported.
-        return scope.layout((int) (size >> 32), (int) (size & 4294967295L), EmptyMapHolder.INSTANCE, new PlacementLambda(placed, 1));
+        return scope.layout((int) (size >> 32), (int) (size & 4294967295L), MapsKt.emptyMap(), new PlacementLambda(placed, 1));
     }
 }
