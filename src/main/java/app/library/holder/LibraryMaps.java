@@ -1,6 +1,6 @@
 package app.library.holder;
 
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ public final class LibraryMaps {
      * All five maps start as the same shared empty map, and nothing here fills them.
      */
     public LibraryMaps() {
-        Map map = EmptyMaps.EMPTY;
+        Map map = MapsKt.emptyMap();
         this.licenseMap = map;
         this.developerMap = map;
         this.organisationMap = map;
