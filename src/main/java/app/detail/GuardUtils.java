@@ -24,7 +24,7 @@ import functions.Function5;
 import functions.Function7;
 
 import lambdas.FunctionBase;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Reflection;
 import lambdas.ViewModelExtras;
 
 import slots.ActionLambda;

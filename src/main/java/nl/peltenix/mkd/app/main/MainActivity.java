@@ -5,7 +5,7 @@ import windowcompat.WindowCompat;
 
 import tracking.EventTracker;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import composeui.ComposeView;
 
