@@ -23,7 +23,7 @@ import httprequest.HttpRequest;
 
 import httputil.HttpUtil;
 
-import errors.ExceptionUtils;
+import kotlin.ExceptionsKt;
 
 import checks.KotlinChecks;
 
@@ -217,7 +217,7 @@ public final class CallServerInterceptor implements Interceptor {
                 // A held send error takes precedence, and the read error is attached to it as
                 // suppressed.
                 if (sendRequestException != null) {
-                    ExceptionUtils.addSuppressed(sendRequestException, toAdd);
+                    ExceptionsKt.addSuppressed(sendRequestException, toAdd);
                     throw sendRequestException;
                 }
                 throw toAdd;
