@@ -85,6 +85,6 @@ public abstract class BaseDispatcher extends AbstractCoroutineContextElement imp
     public String toString() {
         // Uses the simple class name, so equally named dispatchers in different packages differ
         // only in the part after '@'.
-        return this.getClass().getSimpleName() + "@" + IdentityHex.hex(this);
+        return this.getClass().getSimpleName() + "@" + kotlinx.coroutines.DebugStringsKt.getHexAddress(this);
     }
 }
