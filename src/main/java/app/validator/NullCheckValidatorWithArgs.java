@@ -2,14 +2,14 @@ package app.validator;
 
 import app.callback.CallContext;
 import app.callback.Callback;
-import app.result.Results;
+import kotlin.ResultKt;
 import app.validation.ContextValidator;
 
 public final class NullCheckValidatorWithArgs extends ContextValidator {
     @Override
     public final Object process(final Object result) {
         // Same as NullCheckValidator, but the base class also receives a CallContext.
-        Results.checkResult(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 
