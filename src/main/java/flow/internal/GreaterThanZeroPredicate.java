@@ -4,7 +4,7 @@ import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.functions.ComposableFunction;
 import app.lang.Unit;
-import app.result.ResultUnwrapper;
+import kotlin.ResultKt;
 
 /**
  * Suspend predicate that checks whether an Int is above zero; 0 gives false and 3 gives true.
@@ -36,7 +36,7 @@ public final class GreaterThanZeroPredicate extends SuspendLambda implements Com
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUnwrapper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return this.value > 0;
     }
 }
