@@ -3,7 +3,7 @@ package app.share;
 import app.dispatch.ContextProvider;
 import app.identity.IdCopy;
 
-import app.outcome.ResultUnwrapper;
+import kotlin.ResultKt;
 
 import app.function.ComposableFunction;
 
@@ -40,7 +40,7 @@ public final class SaveJpegAction extends SuspendBlock implements ComposableFunc
     public final Object invokeSuspend(Object $result) {
         // FileOutputStream replaces any existing content of $file.
         try {
-            ResultUnwrapper.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             Bitmap bitmap = PdfPageRenderer.renderBitmap(this.$repository, this.$source);
             try (FileOutputStream out = new FileOutputStream(this.$file)) {
                 // Quality 100 is the highest JPEG setting. A failed encode is reported as an

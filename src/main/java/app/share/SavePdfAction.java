@@ -3,7 +3,7 @@ package app.share;
 import app.dispatch.ContextProvider;
 import app.identity.IdCopy;
 
-import app.outcome.ResultUnwrapper;
+import kotlin.ResultKt;
 
 import app.function.ComposableFunction;
 
@@ -42,7 +42,7 @@ public final class SavePdfAction extends SuspendBlock implements ComposableFunct
     @Override
     public final Object invokeSuspend(Object $result) {
         try {
-            ResultUnwrapper.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             PdfDocument pdfDocument = new PdfDocument();
             try {
                 // One page whose size comes from PdfPageRenderer.pageInfo. The rendered bitmap is its

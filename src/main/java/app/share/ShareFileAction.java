@@ -27,7 +27,7 @@ import app.util.PathBuilderFactory;
 
 import app.request.SenderRequest;
 
-import app.outcome.ResultUnwrapper;
+import kotlin.ResultKt;
 
 import app.text.Strings;
 
@@ -67,7 +67,7 @@ public final class ShareFileAction extends SuspendBlock implements ComposableFun
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows if this step was resumed with a failure result.
-        ResultUnwrapper.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         String authority = PathBuilderFactory.concat(this.$context.getPackageName(), ".fileprovider");
         // Only AvailableFile targets are handled. Any other ShareTarget, such as LoadingState,
         // throws ClassCastException here.
