@@ -31,7 +31,7 @@ public final class CallbackInvokeContinuation extends z4.i_2 implements F4.e_2 {
 
     @Override
     public final Object s(Object result) {
-        i6.e_2.o(result);
+        kotlin.ResultKt.throwOnFailure(result);
         $action.b();
         return w_2.a;
     }

@@ -39,7 +39,7 @@ public final class ExportMessageContinuation extends z4.i_2 implements F4.e_2 {
 
     @Override
     public final Object s(Object result) {
-        i6.e_2.o(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Both format arguments must be filled before getString. The resulting name still goes
         // through setFileName, which strips forbidden characters and caps the length at 50.
         Object[] formatArgs = new Object[2];

@@ -6,7 +6,7 @@ import V4.h_2;
 import Z2.c_2;
 import Z2.q_2;
 
-import i6.e_2;
+import kotlin.ResultKt;
 
 public final class CompletionForwarder implements c_2 {
     public final g_2 completer;
@@ -19,7 +19,7 @@ public final class CompletionForwarder implements c_2 {
     public final void a(Z2.g_2 completedTask) {
         Exception completedException = completedTask.d();
         if (completedException != null) {
-            Object failure = e_2.c(completedException);
+            Object failure = ResultKt.createFailure(completedException);
             this.completer.i(failure);
         } else if (((q_2) completedTask).d) {
             this.completer.o(null);
