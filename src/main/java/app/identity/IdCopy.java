@@ -8,7 +8,7 @@ import java.util.Set;
 
 import o6.a_2;
 import T5.b_2;
-import u4.n_2;
+import kotlin.collections.CollectionsKt;
 import u4.t_2;
 
 /**
@@ -41,7 +41,7 @@ public final class IdCopy {
             if (frontDocSpec != null) {
                 List frontDocSide = frontDocSpec.fields;
                 if (frontDocSide != null) {
-                    ArrayList frontTypes = new ArrayList(n_2.v(frontDocSide, 10));
+                    ArrayList frontTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(frontDocSide, 10));
                     for (Object item : frontDocSide) {
                         DocumentField field = (DocumentField) item;
                         frontTypes.add(field.type);
@@ -59,7 +59,7 @@ public final class IdCopy {
             if (backDocSpec != null) {
                 List backDocSide = backDocSpec.fields;
                 if (backDocSide != null) {
-                    ArrayList backTypes = new ArrayList(n_2.v(backDocSide, 10));
+                    ArrayList backTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(backDocSide, 10));
                     for (Object item : backDocSide) {
                         DocumentField field = (DocumentField) item;
                         backTypes.add(field.type);
@@ -107,7 +107,7 @@ public final class IdCopy {
         this.backRedactions = list;
         Iterable types = this.fieldTypes;
         // Capacity is never below 16.
-        int capacity = a_2.n(n_2.v(types, 10));
+        int capacity = a_2.n(CollectionsKt.collectionSizeOrDefault(types, 10));
         LinkedHashMap redactionByType = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         // Every type present on either side maps to whether it is redacted. Redacted types that
         // appear on neither side get no entry. Key order follows fieldTypes.
