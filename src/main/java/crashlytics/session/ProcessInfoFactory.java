@@ -8,8 +8,7 @@ import builder.ProcessInfoBuilder;
 
 import checks.KotlinChecks;
 
-import collections.CollectionFilters;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
@@ -58,7 +57,7 @@ public final class ProcessInfoFactory {
     }
     // A null result and null entries are both dropped, so an empty list is returned rather than
     // null.
-    ArrayList outList = CollectionFilters.filterNotNull((Iterable) (appProcesses == null ? EmptyList.INSTANCE : appProcesses));
+    ArrayList outList = (ArrayList) CollectionsKt.filterNotNull((Iterable) (appProcesses == null ? EmptyList.INSTANCE : appProcesses));
     ArrayList destination = new ArrayList();
     for (Object element : outList) {
       // Keeps only processes running under this application's uid.
@@ -68,7 +67,7 @@ public final class ProcessInfoFactory {
     }
 
     // Presized from the filtered list, since each kept process yields exactly one entry.
-    ArrayList result = new ArrayList(CollectionSizes.sizeOrDefault(destination, 10));
+    ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(destination, 10));
     for (ActivityManager.RunningAppProcessInfo processInfo : (ArrayList<ActivityManager.RunningAppProcessInfo>) destination) {
       ProcessInfoBuilder builder = new ProcessInfoBuilder(17);
       String infoProcessName = processInfo.processName;
