@@ -4,7 +4,7 @@ import checks.KotlinChecks;
 
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import collections.SetUtils;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function1Action;
 
@@ -91,7 +91,7 @@ public final class LibraryJsonParser extends FunctionBase implements Function1Ac
                     // Sized from the count of resolved licenses. The same id listed twice resolves
                     // to the same map value and so is kept once.
                     HashSet licenseSet = new HashSet(capacity);
-                    SetUtils.addAllTo(arrayList2, licenseSet);
+                    CollectionsKt.toCollection(arrayList2, licenseSet);
                     JSONArray optJSONArray2 = json.optJSONArray("developers");
                     // With no "developers" array, developers stays the shared empty list.
                     if (optJSONArray2 != null) {
@@ -111,7 +111,7 @@ public final class LibraryJsonParser extends FunctionBase implements Function1Ac
                     JSONObject optJSONObject2 = json.optJSONObject("scm");
                     Scm scm = optJSONObject2 != null ? new Scm(optJSONObject2.optString("connection"), optJSONObject2.optString("developerConnection"), optJSONObject2.optString("url")) : null;
                     JSONArray optJSONArray3 = json.optJSONArray("funding");
-                    Set set = SetUtils.toSet((Iterable) JsonArrayUtils.mapArray(optJSONArray3, DeveloperFundingMapper.fundingMapper));
+                    Set set = CollectionsKt.toSet((Iterable) JsonArrayUtils.mapArray(optJSONArray3, DeveloperFundingMapper.fundingMapper));
                     // "uniqueId" is the only required top-level string. A library without it fails
                     // the whole parse.
                     String string2 = json.getString("uniqueId");
