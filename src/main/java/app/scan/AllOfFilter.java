@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import document.scan.Bounds;
 import document.scan.RecognizedIdField;
@@ -17,7 +17,7 @@ public final class AllOfFilter implements AreaFilter {
     public final List<TypeInArea> filters;
 
     public AllOfFilter(TypeInArea... filters) {
-        this.filters = ArrayUtils.asList(filters);
+        this.filters = ArraysKt.asList(filters);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import document.scan.Bounds;
 import document.scan.DocumentField;
@@ -18,7 +18,7 @@ public final class AnyOfFilter implements AreaFilter {
     public final List<TypeInArea> filters;
 
     public AnyOfFilter(TypeInArea... filters) {
-        this(ArrayUtils.asList(filters));
+        this(ArraysKt.asList(filters));
     }
 
     /**
