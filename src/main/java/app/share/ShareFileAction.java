@@ -17,7 +17,7 @@ import app.tracking.EventTracker;
 
 import app.function.ComposableFunction;
 
-import app.random.RequestCodes;
+import kotlin.random.Random;
 
 import app.filetype.ShareFileType;
 
@@ -115,7 +115,7 @@ public final class ShareFileAction extends SuspendBlock implements ComposableFun
         KotlinChecks.checkNotNullExpressionValue("createChooser(...)", chooserIntent);
 
         // FLAG_IMMUTABLE
-        PendingIntent pendingIntent = PendingIntent.getActivity(this.$context, RequestCodes.random.generator().nextInt(),
+        PendingIntent pendingIntent = PendingIntent.getActivity(this.$context, Random.Default.nextInt(),
             chooserIntent, 67108864);
 
         KotlinChecks.checkNotNullExpressionValue("getActivity(...)", pendingIntent);
