@@ -16,7 +16,7 @@ import app.identity.IdentityDocumentScan;
 import app.identity.IdentityDocumentSide;
 import app.identity.IdentityDocumentSpec;
 import app.identity.WatermarkText;
-import app.viewmodel.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -167,7 +167,7 @@ public final class PdfPageRenderer {
         watermarkText.getClass();
         // Date, receiver and purpose, in that order. Blank entries are dropped, so the joined line
         // has no empty slots.
-        Iterable values = (Iterable) CollectionUtils.listOf(new String[]{WatermarkText.currentDate(), watermarkText.receiver, watermarkText.purpose});
+        Iterable values = (Iterable) CollectionsKt.listOf(new String[]{WatermarkText.currentDate(), watermarkText.receiver, watermarkText.purpose});
         ArrayList nonBlankValues = new ArrayList();
         for (Object value : values) {
             if (!ScanDataSource.isBlank((String) value)) {
@@ -194,7 +194,7 @@ public final class PdfPageRenderer {
             int nextPosition = position + 1;
             // position goes negative only after int overflow.
             if (position < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             IdentityDocumentSide side = (IdentityDocumentSide) item;

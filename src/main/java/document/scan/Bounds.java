@@ -5,7 +5,7 @@ import app.shapes.Path;
 import app.shapes.Point2;
 import app.shapes.Size;
 import app.util.KotlinChecks;
-import app.viewmodel.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -48,7 +48,7 @@ public final class Bounds {
         this.topRight = topRight;
         this.bottomRight = bottomRight;
         this.bottomLeft = bottomLeft;
-        this.corners = CollectionUtils.listOf(new Point2[]{topLeft, topRight, bottomRight, bottomLeft});
+        this.corners = CollectionsKt.listOf(new Point2[]{topLeft, topRight, bottomRight, bottomLeft});
         // Center of the axis-aligned box around the corners
         Iterator iterator = this.corners.iterator();
         if (!iterator.hasNext()) {
