@@ -42,8 +42,8 @@ import app.icons.DialogsKt;
 import app.icons.DocumentSaveScreens;
 import screens.EmptyMarker;
 
-import coroutines.Job;
-import coroutines.JobSupport;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 import format.Formatter;
 
@@ -148,7 +148,7 @@ import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.StructuralEqualityPolicy;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.Looper;
 import android.text.TextUtils;
