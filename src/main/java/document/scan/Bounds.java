@@ -3,7 +3,7 @@ package document.scan;
 import app.geometry.GeometryUtils;
 import app.shapes.Path;
 import app.shapes.Point2;
-import app.shapes.Size;
+import org.opencv.core.Size;
 import app.util.KotlinChecks;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
