@@ -3,7 +3,7 @@ package app.vision;
 import activityresult.ActivityResult;
 import activityresult.ActivityResultCallback;
 
-import aead.Decryptor;
+import com.google.crypto.tink.Aead;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -98,7 +98,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
 
-import keyset.KeysetDecryptor;
 import keyset.KeysetPrinter;
 
 import keysetio.InputSource;
@@ -176,7 +175,7 @@ public class TaggedHolder implements PresenterCallback, MenuCallback, Observer, 
      * GeneralSecurityException in three cases: the ciphertext is empty, the decrypted bytes do not
      * parse, or the keyset has no keys.
      */
-    public static final TaggedHolder read(InputSource inputSource, KeysetDecryptor keysetDecryptor) throws InvalidProtocolBufferException, CharConversionException, FileNotFoundException, GeneralSecurityException {
+    public static final TaggedHolder read(InputSource inputSource, Aead keysetDecryptor) throws InvalidProtocolBufferException, CharConversionException, FileNotFoundException, GeneralSecurityException {
         // A malformed outer message is not caught here and leaves as
         // InvalidProtocolBufferException.
         EncryptedKeyset encryptedKeyset = EncryptedKeyset.parseFrom(inputSource.readBytes(), ExtensionRegistryLite.getEmptyRegistry());
@@ -196,7 +195,7 @@ public class TaggedHolder implements PresenterCallback, MenuCallback, Observer, 
             // The associated data is empty, so decryption only succeeds for ciphertext that was
             // sealed with empty associated data.
             byte[] associatedData = new byte[0];
-            byte[] decrypted = ((Decryptor) keysetDecryptor).decrypt(encryptedBytes, associatedData);
+            byte[] decrypted = keysetDecryptor.decrypt(encryptedBytes, associatedData);
 
             keyset = Keyset.parseFrom(decrypted, ExtensionRegistryLite.getEmptyRegistry());
             // A keyset that parses but holds no keys is still rejected.
