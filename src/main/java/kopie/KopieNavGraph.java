@@ -57,7 +57,7 @@ import runtime.Composer;
 import runtime.SlotComposer;
 import runtime.SlotMarkers;
 
-import scopes.ScopeRunner;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import screens.ReadyScreenContent;
 import screens.ScreenTransitions;
@@ -204,7 +204,7 @@ public abstract class KopieNavGraph {
         } else {
             Unit unit = Unit.INSTANCE;
             if (((LifecycleRegistry) lifecycle).d != Lifecycle.State.DESTROYED) {
-                result = ScopeRunner.runInScope(new U_2(lifecycle, state, composableFunction, null), continuation);
+                result = CoroutineScopeKt.coroutineScope(new U_2(lifecycle, state, composableFunction, null), continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -7,7 +7,7 @@ import interaction.StateCallback
 import kotlinx.coroutines.CoroutineScope
 import lambdas.SelectorLambda
 import pointer.PointerScope
-import scopes.Scoping
+import kotlinx.coroutines.coroutineScope
 import state.MutableValue
 import state.SnapshotValue
 
@@ -33,6 +33,6 @@ class FlowCollectCoroutine(
         // The constant 3 is passed as given.
         val onTap = SelectorLambda(timeProvider, 3)
         val result = PressScope(flow)
-        Scoping.runScoped(TapPressLoop(flow, onPress, onTap, result, null))
+        coroutineScope(TapPressLoop(flow, onPress, onTap, result, null))
     }
 }
