@@ -26,8 +26,8 @@ import app.icons.TrendingUpIcons;
 import app.icons.AboutComposables;
 import app.icons.DialogComponents;
 
-import coroutines.AppDispatchers;
-import coroutines.SupervisorJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
 
 import semantics.SemanticsModifiers;
 
@@ -37,7 +37,7 @@ import composables.ComposeResources;
 
 import diagnostics.ComposerErrors;
 
-import scopes.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import theme.Dimens;
 
@@ -49,9 +49,9 @@ import state.Holder;
 import support.CoroutineScope;
 import support.PathBuilderFactory;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import jobs.JobFactory;
+import kotlinx.coroutines.SupervisorKt;
 
 import updaters.ResponseMapper;
 
@@ -435,11 +435,11 @@ public abstract class AnalyticsSettings {
      */
     public static NamedHolder createNamedHolder(String str, Holder holder) {
         NamedHolderFactory factory = NamedHolderFactory.Default;
-        CoroutineDispatcher dispatcher = AppDispatchers.IO;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
-        SupervisorJob job = JobFactory.create();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineScope scope =
-                ComposeResources.scopeOf(ScopeFactory.createScope(dispatcher, job));
+                ComposeResources.scopeOf(CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)));
 
         KotlinChecks.checkNotNullParameter("name", str);
         NamedHolder namedHolder = new NamedHolder(str, holder, factory, scope);

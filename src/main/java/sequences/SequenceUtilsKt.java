@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public abstract class SequenceUtilsKt extends SequenceBuildersKt {
     /**
@@ -34,7 +34,7 @@ public abstract class SequenceUtilsKt extends SequenceBuildersKt {
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return builders.BuilderUtils.singletonList(next);
+            return kotlin.collections.CollectionsKt.listOf(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);

@@ -3,13 +3,13 @@ package app.detail;
 import app.R;
 import measure.MeasurePolicy;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
 import handlers.LooperHolder;
 
-import markers.KMappedMarker;
-import markers.KMutableCollection;
-import markers.KMutableMap;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 import app.util2.CommonHelpers;
 
@@ -24,7 +24,7 @@ import functions.Function5;
 import functions.Function7;
 
 import lambdas.FunctionBase;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Reflection;
 import lambdas.ViewModelExtras;
 
 import slots.ActionLambda;
@@ -42,8 +42,8 @@ import app.icons.DialogsKt;
 import app.icons.DocumentSaveScreens;
 import screens.EmptyMarker;
 
-import coroutines.Job;
-import coroutines.JobSupport;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 import format.Formatter;
 
@@ -148,7 +148,7 @@ import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.StructuralEqualityPolicy;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.Looper;
 import android.text.TextUtils;
@@ -186,7 +186,7 @@ public abstract class GuardUtils {
         if (property == null) {
             return j;
         }
-        Long parseLongOrNull = NumberParser.parseLongOrNull(property);
+        Long parseLongOrNull = StringsKt.toLongOrNull(property);
         if (parseLongOrNull == null) {
             throw new IllegalStateException(("System property '" + str + "' has unrecognized value '" + property + "'").toString());
         }

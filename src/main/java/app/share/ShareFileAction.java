@@ -17,7 +17,7 @@ import app.tracking.EventTracker;
 
 import app.function.ComposableFunction;
 
-import app.random.RequestCodes;
+import kotlin.random.Random;
 
 import app.filetype.ShareFileType;
 
@@ -27,7 +27,7 @@ import app.util.PathBuilderFactory;
 
 import app.request.SenderRequest;
 
-import app.outcome.ResultUnwrapper;
+import kotlin.ResultKt;
 
 import app.text.Strings;
 
@@ -67,7 +67,7 @@ public final class ShareFileAction extends SuspendBlock implements ComposableFun
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows if this step was resumed with a failure result.
-        ResultUnwrapper.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         String authority = PathBuilderFactory.concat(this.$context.getPackageName(), ".fileprovider");
         // Only AvailableFile targets are handled. Any other ShareTarget, such as LoadingState,
         // throws ClassCastException here.
@@ -115,7 +115,7 @@ public final class ShareFileAction extends SuspendBlock implements ComposableFun
         KotlinChecks.checkNotNullExpressionValue("createChooser(...)", chooserIntent);
 
         // FLAG_IMMUTABLE
-        PendingIntent pendingIntent = PendingIntent.getActivity(this.$context, RequestCodes.random.generator().nextInt(),
+        PendingIntent pendingIntent = PendingIntent.getActivity(this.$context, Random.Default.nextInt(),
             chooserIntent, 67108864);
 
         KotlinChecks.checkNotNullExpressionValue("getActivity(...)", pendingIntent);
