@@ -8,10 +8,20 @@ import app.icons.AboutComposables
 import app.icons.DataStrikeDialogs
 import app.icons.DialogComponents
 import app.icons.DialogsKt
+import app.identity.DocumentFieldType
+import app.identity.IdCopy
+import app.identity.IdentityDocumentSide
+import app.identity.WatermarkText
 import app.lifecycle.DismissState
+import app.lifecycle.LifecycleViewModel
 import app.lifecycle.LoadingState
+import app.lifecycle.SuccessState
 import app.lifecycle.UiState
 import app.share.ExportCopyAction
+import app.share.ShareViewModel
+import app.ui.callbacks.FlagResetAction
+import app.ui.compose.ComposableSlot
+import app.ui.screens.NavigationReference
 import app.session.C0_2
 import i0.G2_2
 import i0.L2_2
@@ -49,7 +59,7 @@ class IdentityContentLambda(
                     }
                 }
                 val columnContent = arg0 as F4.f_2
-                val document = arg1 as d6.d_2
+                val document = arg1 as IdentityDocumentSide
                 val context = arg2 as Context
                 val boxContent = arg3 as F4.f_2
                 val composer = composer0 as l0.p_2
@@ -211,8 +221,8 @@ class IdentityContentLambda(
                 // Produces one entry per ShareFileType value, in declaration order. Each callback
                 // captures target, request, label and sheetState, plus its own option.
                 val options = app.filetype.ShareFileType.values()
-                val target = arg0 as P5.f_2
-                val request = arg1 as d6.c_2
+                val target = arg0 as ShareViewModel
+                val request = arg1 as IdCopy
                 val label = arg2 as String
                 val sheetState = arg3 as l0.f0
                 for (option in options) {
@@ -261,7 +271,7 @@ class IdentityContentLambda(
                     val field = (item as t4.h_2).s
                     // This is a reference comparison. Together the two lists hold every pair
                     // exactly once, each list in the original order.
-                    if (field !== d6.a_2.BSN && field !== d6.a_2.Passphoto) {
+                    if (field !== DocumentFieldType.BSN && field !== DocumentFieldType.Passphoto) {
                         otherItems.add(item)
                         continue
                     }
@@ -298,7 +308,7 @@ class IdentityContentLambda(
                     val confirmChanged = composer.g(onConfirm)
                     var confirmAction = composer.K()
                     if (confirmChanged || confirmAction == empty) {
-                        confirmAction = M5.k_2(onConfirm, showDialog, 2)
+                        confirmAction = FlagResetAction(onConfirm, showDialog, 2)
                         composer.g0(confirmAction)
                     }
                     val onConfirmClick = confirmAction as F4.a_2
@@ -319,7 +329,7 @@ class IdentityContentLambda(
                 }
                 o6.a_2.a(
                     null, null, null, null, null,
-                    r6.c_2.o(composer0, 1723530511, S.l0_2(arg2 as l0.f0, 7, arg3 as l0.f0)), composer0, 196608, 31
+                    r6.c_2.o(composer0, 1723530511, ComposableSlot(arg2 as l0.f0, 7, arg3 as l0.f0)), composer0, 196608, 31
                 )
                 val showDialog = arg1 as l0.f0
                 // Same dialog rule as kind 6; here the confirm and dismiss actions are also
@@ -336,7 +346,7 @@ class IdentityContentLambda(
                     val confirmChanged = composer.g(onConfirm) or composer.g(showDialog)
                     var confirmAction = composer.K()
                     if (confirmChanged || confirmAction == empty) {
-                        confirmAction = M5.k_2(onConfirm, showDialog, 6)
+                        confirmAction = FlagResetAction(onConfirm, showDialog, 6)
                         composer.g0(confirmAction)
                     }
                     val onConfirmClick = confirmAction as F4.a_2
@@ -648,7 +658,7 @@ class IdentityContentLambda(
                 }
                 androidx.compose.foundation.a_2.b(
                     scope.a(),
-                    RedactionOverlay(arg0 as List<*>, arg1 as d6.i_2, arg2 as d6.d_2, arg3 as Context, 5), composer0, 0
+                    RedactionOverlay(arg0 as List<*>, arg1 as WatermarkText, arg2 as IdentityDocumentSide, arg3 as Context, 5), composer0, 0
                 )
                 return unit
             }
@@ -695,7 +705,7 @@ class IdentityContentLambda(
                     }
                 }
                 // Every state calls U with its own key and a matching t(false), including the two
-                // that draw nothing. Only DismissState.INSTANCE and u6.f_2 emit content.
+                // that draw nothing. Only DismissState.INSTANCE and SuccessState emit content.
                 if (uiState == LoadingState.INSTANCE) {
                     val composer = composer0 as l0.p_2
                     composer.U(-986158857)
@@ -705,10 +715,10 @@ class IdentityContentLambda(
                     composer.U(-986158740)
                     (arg0 as F4.e_2).k(composer, 0)
                     composer.t(false)
-                } else if (uiState is u6.f_2) {
+                } else if (uiState is SuccessState) {
                     val composer = composer0 as l0.p_2
                     composer.U(-986158654)
-                    val onAction = k6.e_2(16, arg1 as u6.k_2)
+                    val onAction = NavigationReference(16, arg1 as LifecycleViewModel)
                     val onResult = OpenStoreAction(arg2 as Context, 29, arg3 as l0.f0)
                     DataStrikeDialogs.LifecycleDialog(uiState.a, onAction, onResult, composer, 8)
                     composer.t(false)
