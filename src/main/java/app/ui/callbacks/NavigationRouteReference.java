@@ -52,35 +52,35 @@ public final class NavigationRouteReference extends G4.a_2 implements F4.a_2
             case 28:
                 return r_2.class;
             case 1:
-                return N5.KopieNavGraph.class;
+                return app.ui.screens.KopieNavGraph.class;
             case 2:
-                return B6.OpgeslagenKopieenNavigation.class;
+                return app.ui.screens.OpgeslagenKopieenNavigation.class;
             case 4:
-                return f6.VoorbeeldDoorstrepenNavigation.class;
+                return app.ui.screens.VoorbeeldDoorstrepenNavigation.class;
             case 5:
             case 9:
                 return KotlinChecks.class;
             case 8:
                 return i6.ResultUnwrapper.class;
             case 12:
-                return h6.ResponseMapper.class;
+                return app.ui.screens.VoorbeeldWatermerkNavigation.class;
             case 13:
             case 17:
-                return j6.WatermerkMeerInformatieNavigation.class;
+                return app.ui.screens.WatermerkMeerInformatieNavigation.class;
             case 16:
-                return U5.GuardUtils.class;
+                return app.ui.screens.KopieKlaarNavigation.class;
             case 19:
-                return a6.MakenMeerInformatieNavigation.class;
+                return app.ui.screens.MakenMeerInformatieNavigation.class;
             case 21:
             case 23:
-                return S5.DoorstrepenNavigation.class;
+                return app.ui.screens.DoorstrepenNavigation.class;
             case 22:
             case 24:
-                return V5.IdKopieMakenNavigation.class;
+                return app.ui.screens.IdKopieMakenNavigation.class;
             case 25:
                 return SeekMode.class;
             case 29:
-                return l6.OverDezeAppNavigation.class;
+                return app.ui.screens.OverDezeAppNavigation.class;
             default:
                 return app.ui.screens.InstellingenNavigation.class;
         }

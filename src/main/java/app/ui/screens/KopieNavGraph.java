@@ -1,4 +1,4 @@
-package N5;
+package app.ui.screens;
 
 /**
  * The file class of the navigation function navigateToIdKopieGraph (to "id_kopie_graph"); the app's function references name it

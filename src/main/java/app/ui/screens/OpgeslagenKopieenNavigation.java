@@ -1,4 +1,4 @@
-package B6;
+package app.ui.screens;
 
 /**
  * The file class of the navigation function navigateToOpgeslagenKopieenGraph (to "bestanden_graph"); the app's function references name it

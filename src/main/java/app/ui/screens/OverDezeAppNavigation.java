@@ -1,4 +1,4 @@
-package l6;
+package app.ui.screens;
 
 /**
  * The file class of the navigation function navigateToOverDezeApp (to "over_deze_app"); the app's function references name it

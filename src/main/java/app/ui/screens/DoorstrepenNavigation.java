@@ -1,4 +1,4 @@
-package S5;
+package app.ui.screens;
 
 /**
  * The file class of the navigation function navigateToDoorstrepen (to "id_kopie_doorstrepen"); the app's function references name it

@@ -1,4 +1,4 @@
-package V5;
+package app.ui.screens;
 
 /**
  * The file class of the navigation function navigateToIdKopieMaken (to "id_kopie_maken"); the app's function references name it
