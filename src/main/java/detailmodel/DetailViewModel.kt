@@ -1,6 +1,7 @@
 package detailmodel
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analysis.AnalysisStateReady
 import app.analysis.AnalysisStates
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 class DetailViewModel(
     stateHandle: SavedStateHandle,
     @JvmField val repository: ScanRepository,
-) : R5.SeekMode() {
+) : ViewModel() {
     @JvmField val id: Long = (stateHandle.get<Any>("kopieDetailEntityRefIdArg") as Number).toLong()
 
     @JvmField val name: String = stateHandle.get<String>("kopieDetailEntityRefNameArg") ?: ""
@@ -36,10 +37,10 @@ class DetailViewModel(
     }
 
     /** Deletes the copy (after its confirm dialog); the page then goes back. */
-    override suspend fun delete() {
+    suspend fun delete() {
         ScanDeleter(repository, id).delete()
         state.value = AnalysisStates.LOADING
     }
 
-    fun onDeleteClicked(): Job = viewModelScope.launch(block = R5.OnDeleteClickedBlock(this, null))
+    fun onDeleteClicked(): Job = viewModelScope.launch(block = OnDeleteClickedBlock(this, null))
 }

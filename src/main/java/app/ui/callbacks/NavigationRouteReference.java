@@ -2,8 +2,8 @@ package app.ui.callbacks;
 
 import Y1.r_2;
 
-import R5.OnDeleteClickedBlock;
-import R5.SeekMode;
+import detailmodel.OnDeleteClickedBlock;
+import detailmodel.DetailViewModel;
 import R5.ViewModelScopes;
 
 import T5.KotlinChecks;
@@ -78,7 +78,7 @@ public final class NavigationRouteReference extends G4.a_2 implements F4.a_2
             case 24:
                 return app.ui.screens.IdKopieMakenNavigation.class;
             case 25:
-                return SeekMode.class;
+                return DetailViewModel.class;
             case 29:
                 return app.ui.screens.OverDezeAppNavigation.class;
             default:
@@ -240,7 +240,7 @@ public final class NavigationRouteReference extends G4.a_2 implements F4.a_2
     }
 
     /**
-     * this.s is cast to r_2 for every index except 25, which casts it to SeekMode; a receiver of
+     * this.s is cast to r_2 for every index except 25, which casts it to DetailViewModel; a receiver of
      * the wrong type throws ClassCastException.
      */
     public final void invokeTarget() {
@@ -374,10 +374,10 @@ public final class NavigationRouteReference extends G4.a_2 implements F4.a_2
                 return;
             }
             case 25: {
-                SeekMode seekMode = (SeekMode) receiver;
+                DetailViewModel viewModel = (DetailViewModel) receiver;
                 // This is the only route whose receiver is not an r_2. The OnDeleteClickedBlock
-                // gets seekMode and null, and nothing from A6.e_2.l is passed back.
-                A6.e_2.l(ViewModelScopes.g(seekMode), null, null, new OnDeleteClickedBlock(seekMode, null), 3);
+                // gets viewModel and null, and nothing from A6.e_2.l is passed back.
+                A6.e_2.l(ViewModelScopes.g(viewModel), null, null, new OnDeleteClickedBlock(viewModel, null), 3);
                 return;
             }
             case 26:
