@@ -48,7 +48,7 @@ public final class ContentFunction implements Function2<Object, Object, Object> 
         // The screens read the event tracker, the image set, the illustrations and the window size
         // class from these composition locals.
         ((androidx.compose.runtime.ComposerImpl) composer).startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {
-                app.analytics.EventTrackerLocals.LocalEventTracker.provides((D6.EventTracker) ((nl.peltenix.mkd.app.main.MainActivity) activity).appUpdater),
+                app.analytics.EventTrackerLocals.LocalEventTracker.provides((app.analytics.EventTracker) ((nl.peltenix.mkd.app.main.MainActivity) activity).appUpdater),
                 ((l0.m1_2<Object>) app.locals.ImageLocals.localImages).provides(app.locals.IconScope.INSTANCE),
                 app.theme.IconSetLocals.localIconSet.provides(app.theme.AppIcons.INSTANCE),
                 ((runtime.CompositionLocalKey<Object>) compose.window.WindowUtils.LocalWindowSizeClass).provides(

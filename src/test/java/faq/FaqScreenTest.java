@@ -29,7 +29,7 @@ public class FaqScreenTest {
             return t4.w_2.a;
         };
         functions.Function0Action onNavigateUp = () -> t4.w_2.a;
-        D6.EventTracker tracker = new D6.EventTracker() {
+        app.analytics.EventTracker tracker = new app.analytics.EventTracker() {
             @Override
             public void track(String category, String action, String name) {
             }

@@ -25,7 +25,7 @@ public final class Action extends kotlin.jvm.internal.Lambda implements F4.a_2 {
     @Override
     public final Object b() {
         boolean consent = Boolean.TRUE.equals(((androidx.compose.runtime.State) this.state).getValue());
-        ((D6.EventTracker) this.tracker).track("OB01 Gebruikersvoorwaarden", "Volgende", consent ? "Gebruiksstatistieken aan" : "Gebruiksstatistieken uit");
+        ((app.analytics.EventTracker) this.tracker).track("OB01 Gebruikersvoorwaarden", "Volgende", consent ? "Gebruiksstatistieken aan" : "Gebruiksstatistieken uit");
         ((OnboardingViewModel) this.viewModel).acceptTerms();
         this.next.invoke();
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ package app.analytics;
  * composition locals.
  */
 public final class EventTrackerLocals {
-    public static final l0.m1_2<D6.EventTracker> LocalEventTracker = new l0.m1_2<>(() -> {
+    public static final l0.m1_2<app.analytics.EventTracker> LocalEventTracker = new l0.m1_2<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalEventTracker not present");
     });
 

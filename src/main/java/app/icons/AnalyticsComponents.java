@@ -9,7 +9,7 @@ public final class AnalyticsComponents {
         AnalyticsComposablesKt.AnalyticsButton((F4.a_2) onClick, modifier, colors, content, (l0.l_2) composer, changed, defaults);
     }
 
-    public static void TrackScreen(String screenName, D6.EventTracker tracker, Object composer, int changed, int defaults) {
+    public static void TrackScreen(String screenName, app.analytics.EventTracker tracker, Object composer, int changed, int defaults) {
         AnalyticsComposablesKt.TrackScreen(screenName, tracker, (l0.l_2) composer, changed, defaults);
     }
 }

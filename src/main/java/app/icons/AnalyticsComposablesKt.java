@@ -1,6 +1,6 @@
 package app.icons;
 
-import D6.EventTracker;
+import app.analytics.EventTracker;
 
 public abstract class AnalyticsComposablesKt {
     public static final void AnalyticsButton(F4.a_2 onClick, x0.o_2 modifier, i0.c0_2 colors, F4.f_2 content, l0.l_2 composer, int changed, int defaults) {

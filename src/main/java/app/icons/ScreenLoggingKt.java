@@ -5,7 +5,7 @@ package app.icons;
  * it by.
  */
 public abstract class ScreenLoggingKt {
-    public static final void LogScreenView(String screenName, D6.EventTracker tracker, l0.l_2 composer, int changed, int defaults) {
+    public static final void LogScreenView(String screenName, app.analytics.EventTracker tracker, l0.l_2 composer, int changed, int defaults) {
         AnalyticsComposablesKt.TrackScreen(screenName, tracker, composer, changed, defaults);
     }
 }

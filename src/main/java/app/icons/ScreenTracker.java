@@ -5,7 +5,7 @@ public final class ScreenTracker {
     private ScreenTracker() {
     }
 
-    public static void TrackScreen(String screenName, D6.EventTracker tracker, Object composer, int changed, int defaults) {
+    public static void TrackScreen(String screenName, app.analytics.EventTracker tracker, Object composer, int changed, int defaults) {
         AnalyticsComposablesKt.TrackScreen(screenName, tracker, (l0.l_2) composer, changed, defaults);
     }
 }

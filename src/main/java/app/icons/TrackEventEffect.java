@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 /** The effect of AnalyticsComposablesKt.TrackEvent: tracks the event once. */
 public final class TrackEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final D6.EventTracker tracker;
+    public final app.analytics.EventTracker tracker;
     public final String category;
     public final String action;
     public final String name;
 
-    public TrackEventEffect(D6.EventTracker tracker, String category, String action, String name, Continuation<Object> completion) {
+    public TrackEventEffect(app.analytics.EventTracker tracker, String category, String action, String name, Continuation<Object> completion) {
         super(2, completion);
         this.tracker = tracker;
         this.category = category;

@@ -8,12 +8,12 @@ public final class TrackEventRestartLambda extends G4.i_2 implements F4.e_2 {
     public final String category;
     public final String action;
     public final String name;
-    public final D6.EventTracker tracker;
+    public final app.analytics.EventTracker tracker;
     public final int changed;
     public final int defaults;
     public final int variant;
 
-    public TrackEventRestartLambda(String category, String action, String name, D6.EventTracker tracker, int changed, int defaults, int variant) {
+    public TrackEventRestartLambda(String category, String action, String name, app.analytics.EventTracker tracker, int changed, int defaults, int variant) {
         super(2);
         this.category = category;
         this.action = action;

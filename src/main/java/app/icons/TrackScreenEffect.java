@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The effect of AnalyticsComposablesKt.TrackScreen: tracks the screen once. */
 public final class TrackScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final D6.EventTracker tracker;
+    public final app.analytics.EventTracker tracker;
     public final String screenName;
 
-    public TrackScreenEffect(D6.EventTracker tracker, String screenName, Continuation<Object> completion) {
+    public TrackScreenEffect(app.analytics.EventTracker tracker, String screenName, Continuation<Object> completion) {
         super(2, completion);
         this.tracker = tracker;
         this.screenName = screenName;

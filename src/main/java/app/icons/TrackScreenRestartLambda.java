@@ -27,7 +27,7 @@ public final class TrackScreenRestartLambda extends G4.i_2 implements F4.e_2 {
                     l0.q_2.n(changed | 1), defaults);
             return t4.w_2.a;
         }
-        app.icons.AnalyticsComposablesKt.TrackScreen((String) first, (D6.EventTracker) second, (l0.l_2) composer,
+        app.icons.AnalyticsComposablesKt.TrackScreen((String) first, (app.analytics.EventTracker) second, (l0.l_2) composer,
                 l0.q_2.n(changed | 1), defaults);
         return t4.w_2.a;
     }

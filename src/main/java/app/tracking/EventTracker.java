@@ -1,5 +1,5 @@
 package app.tracking;
 
-/** The app's analytics tracker (D6.EventTracker) under the name some screens hold it by. */
+/** The app's analytics tracker (app.analytics.EventTracker) under the name some screens hold it by. */
 public interface EventTracker extends app.analytics.EventTracker {
 }

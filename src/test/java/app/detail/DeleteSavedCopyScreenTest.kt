@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DeleteSavedCopyScreenTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val tracker = object : D6.EventTracker {
+    private val tracker = object : app.analytics.EventTracker {
         override fun track(category: String, action: String, name: String) {}
         override fun trackScreen(screenName: String) {}
     }

@@ -55,7 +55,7 @@ public class AnalyticsComposablesTest {
     @Test
     public void screenIsTrackedOnceAcrossRecompositions() {
         List<String> screens = new ArrayList<>();
-        D6.EventTracker tracker = new D6.EventTracker() {
+        app.analytics.EventTracker tracker = new app.analytics.EventTracker() {
             @Override
             public void track(String category, String action, String name) {
             }

@@ -36,7 +36,7 @@ import recognition.options.RecognizerOptions
 @RunWith(RobolectricTestRunner::class)
 class ScanScreenTest {
     private val screens = mutableListOf<String>()
-    private val tracker = object : D6.EventTracker {
+    private val tracker = object : app.analytics.EventTracker {
         override fun track(category: String, action: String, name: String) {}
         override fun trackScreen(screenName: String) { screens += screenName }
     }
