@@ -21,7 +21,7 @@ import l0.Composer;
 import l0.m1_2;
 import l0.p_2;
 
-import m6.ScreenLayout;
+import app.theme.ScreenLayout;
 
 import t4.Unit;
 

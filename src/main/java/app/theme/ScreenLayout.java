@@ -1,7 +1,7 @@
-package m6;
+package app.theme;
 
 /** The app's theme (AppTheme.b) under the name its previews call. */
-public final class ScreenLayout extends app.theme.AppTheme {
+public final class ScreenLayout extends AppTheme {
     private ScreenLayout() {
     }
 }
