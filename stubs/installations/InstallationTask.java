@@ -25,7 +25,7 @@ public final class InstallationTask implements Runnable {
         PersistedInstallationEntry entry = client.entry();
         IOException unavailable = new IOException("Firebase Installations Service is unavailable");
         synchronized (client.lock) {
-            for (M3.h_2 listener : new ArrayList<M3.h_2>(client.listeners)) {
+            for (StateListener listener : new ArrayList<StateListener>(client.listeners)) {
                 boolean done = listener.a(entry);
                 if (!done && entry.b == RegistrationStatus.UNREGISTERED) {
                     done = listener.b(unavailable);

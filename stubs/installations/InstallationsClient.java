@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseInstallations: keeps this app install's id (made by M3.g_2) and
+// Stand-in for Firebase's FirebaseInstallations: keeps this app install's id (made by RandomIdGenerator) and
 // serves it and auth tokens through listeners run on its executor.
 package installations;
 
@@ -11,9 +11,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public class InstallationsClient implements InstallationsApi {
-    public final M3.i_2 utils = M3.i_2.a();
+    public final InstallationUtils utils = InstallationUtils.a();
     public final Object lock = new Object();
-    public final List<M3.h_2> listeners = new ArrayList<>();
+    public final List<StateListener> listeners = new ArrayList<>();
     public final Executor executor = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "firebase-installations-executor");
         thread.setDaemon(true);
@@ -28,7 +28,7 @@ public class InstallationsClient implements InstallationsApi {
     public tasks.Task idTask() {
         Z2.h_2 source = new Z2.h_2();
         synchronized (lock) {
-            listeners.add(new M3.f_2(source));
+            listeners.add(new IdListener(source));
         }
         executor.execute(new InstallationTask(this, false, 1));
         return source.task;
@@ -36,7 +36,7 @@ public class InstallationsClient implements InstallationsApi {
 
     synchronized PersistedInstallationEntry entry() {
         if (entry == null) {
-            entry = new PersistedInstallationEntry(M3.g_2.a(), RegistrationStatus.UNREGISTERED, null, 0L, 0L);
+            entry = new PersistedInstallationEntry(RandomIdGenerator.a(), RegistrationStatus.UNREGISTERED, null, 0L, 0L);
         }
         return entry;
     }

@@ -6,11 +6,11 @@ import N3.PersistedInstallationEntry;
 import N3.RegistrationStatus;
 import tasks.TaskSource;
 
-public final class TokenListener implements M3.h_2 {
-    public final M3.i_2 utils;
+public final class TokenListener implements StateListener {
+    public final InstallationUtils utils;
     public final TaskSource source;
 
-    public TokenListener(M3.i_2 utils, TaskSource source) {
+    public TokenListener(InstallationUtils utils, TaskSource source) {
         this.utils = utils;
         this.source = source;
     }

@@ -1,4 +1,4 @@
-package M3;
+package installations;
 
 import R0.b0_2;
 
@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-public final class i_2 {
+public final class InstallationUtils {
     
     public static final long b = TimeUnit.HOURS.toSeconds(1);
 
@@ -19,21 +19,21 @@ public final class i_2 {
      */
     public static final Pattern c = Pattern.compile("\\AA[\\w-]{38}\\z");
 
-    public static i_2 d = null;
+    public static InstallationUtils d = null;
 
     public final b0_2 a;
 
-    public i_2(b0_2 prefsStore) {
+    public InstallationUtils(b0_2 prefsStore) {
         this.a = prefsStore;
     }
 
-    public static i_2 a() {
+    public static InstallationUtils a() {
         if (b0_2.S == null) {
             b0_2.S = new b0_2(13);
         }
         b0_2 prefsStore = b0_2.S;
         if (d == null) {
-            d = new i_2(prefsStore);
+            d = new InstallationUtils(prefsStore);
         }
         return d;
     }

@@ -1,4 +1,4 @@
-package M3;
+package installations;
 
 import android.util.Base64;
 
@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.UUID;
 
-public final class g_2 {
+public final class RandomIdGenerator {
 
     public static final byte a = Byte.parseByte("01110000", 2);
     public static final byte b = Byte.parseByte("00001111", 2);

@@ -1,13 +1,13 @@
-package M3;
+package installations;
 
 import N3.PersistedInstallationEntry;
 import N3.RegistrationStatus;
 
-public final class f_2 implements h_2 {
+public final class IdListener implements StateListener {
 
     public final Z2.h_2 a;
 
-    public f_2(Z2.h_2 installationStore) {
+    public IdListener(Z2.h_2 installationStore) {
         this.a = installationStore;
     }
 
