@@ -109,7 +109,7 @@ import material.ThemeValues;
 import material.UpdateBlock;
 
 import json.Json;
-import json.JsonClassDiscriminator;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import json.JsonDecoder;
 import json.JsonElement;
 import json.JsonElementSerializers;
