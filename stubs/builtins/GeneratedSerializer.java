@@ -8,9 +8,6 @@ import encoding.Encoder;
 // two bridges below, which view the real encoder or decoder under those names.
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, serialization.KSerializer<Object> {
     @Override
-    descriptors.SerialDescriptor getDescriptor();
-
-    @Override
     serialization.KSerializer[] childSerializers();
 
     Object deserialize(Decoder decoder);

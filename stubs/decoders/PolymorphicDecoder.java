@@ -6,7 +6,7 @@ public final class PolymorphicDecoder {
     private final json.Json json;
     private final json.JsonObject value;
 
-    public PolymorphicDecoder(json.Json json, json.JsonObject value, String discriminator, descriptors.SerialDescriptor descriptor) {
+    public PolymorphicDecoder(json.Json json, json.JsonObject value, String discriminator, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         this.json = json;
         this.value = value;
     }

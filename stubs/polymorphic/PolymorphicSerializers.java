@@ -13,10 +13,8 @@ public final class PolymorphicSerializers {
         kotlinx.serialization.DeserializationStrategy found = PolymorphicSerializerKt.findPolymorphicSerializer(serializer, decoder, className);
         return new strategies.DeserializationStrategy() {
             @Override
-            public descriptors.SerialDescriptor getDescriptor() {
-                kotlinx.serialization.descriptors.SerialDescriptor descriptor = found.getDescriptor();
-                return descriptor instanceof descriptors.SerialDescriptor ? (descriptors.SerialDescriptor) descriptor
-                        : new DescriptorView(descriptor);
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                return found.getDescriptor();
             }
 
             @Override
@@ -24,69 +22,5 @@ public final class PolymorphicSerializers {
                 return found.deserialize(d);
             }
         };
-    }
-
-    /** A real descriptor under the renamed descriptor name. */
-    private static final class DescriptorView implements descriptors.SerialDescriptor {
-        private final kotlinx.serialization.descriptors.SerialDescriptor real;
-
-        DescriptorView(kotlinx.serialization.descriptors.SerialDescriptor real) {
-            this.real = real;
-        }
-
-        @Override
-        public String getSerialName() {
-            return real.getSerialName();
-        }
-
-        @Override
-        public kotlinx.serialization.descriptors.SerialKind getKind() {
-            return real.getKind();
-        }
-
-        @Override
-        public boolean isNullable() {
-            return real.isNullable();
-        }
-
-        @Override
-        public boolean isInline() {
-            return real.isInline();
-        }
-
-        @Override
-        public int getElementsCount() {
-            return real.getElementsCount();
-        }
-
-        @Override
-        public java.util.List<java.lang.annotation.Annotation> getAnnotations() {
-            return real.getAnnotations();
-        }
-
-        @Override
-        public String getElementName(int index) {
-            return real.getElementName(index);
-        }
-
-        @Override
-        public int getElementIndex(String name) {
-            return real.getElementIndex(name);
-        }
-
-        @Override
-        public java.util.List<java.lang.annotation.Annotation> getElementAnnotations(int index) {
-            return real.getElementAnnotations(index);
-        }
-
-        @Override
-        public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
-            return real.getElementDescriptor(index);
-        }
-
-        @Override
-        public boolean isElementOptional(int index) {
-            return real.isElementOptional(index);
-        }
     }
 }

@@ -121,7 +121,7 @@ import serializers.AbstractPolymorphicSerializer;
 import serializers.SerializerHolder;
 
 import strategies.DeserializationStrategy;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import decoders.PolymorphicDecoder;
 

@@ -8,7 +8,7 @@ import checks.KotlinChecks;
 
 import common.StreamingCompositeEncoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
