@@ -120,7 +120,7 @@ import json.JsonPrimitive;
 import serializers.AbstractPolymorphicSerializer;
 import serializers.SerializerHolder;
 
-import strategies.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import decoders.PolymorphicDecoder;
