@@ -8,7 +8,7 @@ public final class PolymorphicSerializers {
     private PolymorphicSerializers() {
     }
 
-    public static kotlinx.serialization.DeserializationStrategy findPolymorphicSerializer(serializers.AbstractPolymorphicSerializer serializer,
+    public static kotlinx.serialization.DeserializationStrategy findPolymorphicSerializer(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializer,
             json.JsonDecoder decoder, String className) {
         return PolymorphicSerializerKt.findPolymorphicSerializer(serializer, decoder, className);
     }

@@ -117,7 +117,7 @@ import json.JsonNull;
 import json.JsonObject;
 import json.JsonPrimitive;
 
-import serializers.AbstractPolymorphicSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import serializers.SerializerHolder;
 
 import kotlinx.serialization.DeserializationStrategy;
