@@ -125,7 +125,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import decoders.PolymorphicDecoder;
 
-import polymorphic.PolymorphicSerializers;
+import kotlinx.serialization.PolymorphicSerializerKt;
 
 import exceptions.JsonExceptions;
 
@@ -707,7 +707,7 @@ public abstract class GuardUtils {
                 }
             }
             try {
-                deserializationStrategy2 = PolymorphicSerializers.findPolymorphicSerializer((AbstractPolymorphicSerializer) deserializationStrategy, jsonDecoder, str);
+                deserializationStrategy2 = PolymorphicSerializerKt.findPolymorphicSerializer((AbstractPolymorphicSerializer) deserializationStrategy, jsonDecoder, str);
             } catch (SerializationException e) {
                 String message = e.getMessage();
                 KotlinChecks.checkNotNullMessage(message);
