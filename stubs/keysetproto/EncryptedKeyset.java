@@ -4,7 +4,7 @@ package keysetproto;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
-import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class EncryptedKeyset {
     public final com.google.crypto.tink.proto.EncryptedKeyset raw;
@@ -14,11 +14,7 @@ public final class EncryptedKeyset {
     }
 
     public static EncryptedKeyset parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        try {
-            return new EncryptedKeyset(com.google.crypto.tink.proto.EncryptedKeyset.parseFrom(bytes, registry.raw));
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw new InvalidProtocolBufferException(e);
-        }
+        return new EncryptedKeyset(com.google.crypto.tink.proto.EncryptedKeyset.parseFrom(bytes, registry.raw));
     }
 
     public ByteString getEncryptedKeyset() {

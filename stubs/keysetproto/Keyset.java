@@ -3,7 +3,7 @@
 package keysetproto;
 
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
-import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class Keyset {
     public final com.google.crypto.tink.proto.Keyset raw;
@@ -13,11 +13,7 @@ public final class Keyset {
     }
 
     public static Keyset parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        try {
-            return new Keyset(com.google.crypto.tink.proto.Keyset.parseFrom(bytes, registry.raw));
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw new InvalidProtocolBufferException(e);
-        }
+        return new Keyset(com.google.crypto.tink.proto.Keyset.parseFrom(bytes, registry.raw));
     }
 
     public int getKeyCount() {
