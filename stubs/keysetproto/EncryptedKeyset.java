@@ -3,7 +3,7 @@
 package keysetproto;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
-import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class EncryptedKeyset {
@@ -14,7 +14,7 @@ public final class EncryptedKeyset {
     }
 
     public static EncryptedKeyset parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return new EncryptedKeyset(com.google.crypto.tink.proto.EncryptedKeyset.parseFrom(bytes, registry.raw));
+        return new EncryptedKeyset(com.google.crypto.tink.proto.EncryptedKeyset.parseFrom(bytes, registry));
     }
 
     public ByteString getEncryptedKeyset() {

@@ -2,7 +2,7 @@
 // com.google.crypto.tink.proto.Keyset.
 package keysetproto;
 
-import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class Keyset {
@@ -13,7 +13,7 @@ public final class Keyset {
     }
 
     public static Keyset parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return new Keyset(com.google.crypto.tink.proto.Keyset.parseFrom(bytes, registry.raw));
+        return new Keyset(com.google.crypto.tink.proto.Keyset.parseFrom(bytes, registry));
     }
 
     public int getKeyCount() {

@@ -57,7 +57,7 @@ import checks.KotlinChecks;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
-import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
