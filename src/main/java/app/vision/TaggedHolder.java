@@ -58,7 +58,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.crypto.tink.shaded.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import content.DisplayItem;
