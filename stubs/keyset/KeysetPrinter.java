@@ -2,14 +2,13 @@
 // output prefix, without key material.
 package keyset;
 
+import com.google.crypto.tink.proto.Keyset;
 import com.google.crypto.tink.proto.KeysetInfo;
-
-import keysetproto.Keyset;
 
 public final class KeysetPrinter {
     public static KeysetInfo describe(Keyset keyset) {
-        KeysetInfo.Builder info = KeysetInfo.newBuilder().setPrimaryKeyId(keyset.raw.getPrimaryKeyId());
-        for (com.google.crypto.tink.proto.Keyset.Key key : keyset.raw.getKeyList()) {
+        KeysetInfo.Builder info = KeysetInfo.newBuilder().setPrimaryKeyId(keyset.getPrimaryKeyId());
+        for (Keyset.Key key : keyset.getKeyList()) {
             info.addKeyInfo(KeysetInfo.KeyInfo.newBuilder()
                     .setTypeUrl(key.getKeyData().getTypeUrl())
                     .setStatus(key.getStatus())

@@ -103,7 +103,7 @@ import keyset.KeysetPrinter;
 import keysetio.InputSource;
 
 import keysetproto.EncryptedKeyset;
-import keysetproto.Keyset;
+import com.google.crypto.tink.proto.Keyset;
 
 import listeners.Listener;
 
