@@ -17,7 +17,7 @@ import material.ShapeTheme;
 import material.ShapeThemeLocals;
 import modifier.EmptyModifier;
 import modifier.ModifierElement;
-import netutil.HostUtil;
+import okhttp3.internal._UtilCommonKt;
 import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.ComposerState;
@@ -213,7 +213,7 @@ public abstract class HostAddressKt {
                 pos = groupStart;
                 int groupValue = 0;
                 for (; pos < limit; pos++) {
-                    int digit = HostUtil.parseHexDigit(input.charAt(pos));
+                    int digit = _UtilCommonKt.parseHexDigit(input.charAt(pos));
                     if (digit == -1) {
                         break;
                     }
@@ -293,7 +293,7 @@ public abstract class HostAddressKt {
                             result.writeByte(58);
                         }
                         byte high = address[index];
-                        byte[] emptyBytes = HostUtil.EMPTY_BYTES;
+                        byte[] emptyBytes = _UtilCommonKt.EMPTY_BYTE_ARRAY;
                         result.writeHex((high & 255) << 8 | address[index + 1] & 255);
                         index += 2;
                     }
