@@ -244,7 +244,7 @@ class ClickActionRunner(
             } else -> {
                 // This throws NullPointerException when b is null.
                 val good = (receiver as S6.g_2).b!!
-                val unverifiedChain = (argument as S6.q_2).a()
+                val unverifiedChain = (argument as okhttp3.Handshake).peerCertificates
                 good.a((extra as S6.a_2).i.d, unverifiedChain)
             }
         }
