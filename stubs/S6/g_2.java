@@ -1,11 +1,19 @@
 // Stands in for OkHttp's CertificatePinner under its obfuscated name: b is its certificate chain
-// cleaner (null without one); compiled only (the app pins no certificates).
+// cleaner (null without one); ChainCleaner stands in for okhttp3.internal.tls.CertificateChainCleaner
+// (a = clean). Compiled only (the app pins no certificates).
 package S6;
 
-public class g_2 {
-    public final a_2.ChainCleaner b;
+import java.security.cert.Certificate;
+import java.util.List;
 
-    public g_2(a_2.ChainCleaner cleaner) {
+public class g_2 {
+    public final ChainCleaner b;
+
+    public g_2(ChainCleaner cleaner) {
         this.b = cleaner;
+    }
+
+    public interface ChainCleaner {
+        List<Certificate> a(String hostname, List<Certificate> chain);
     }
 }

@@ -245,7 +245,7 @@ class ClickActionRunner(
                 // This throws NullPointerException when b is null.
                 val good = (receiver as S6.g_2).b!!
                 val unverifiedChain = (argument as okhttp3.Handshake).peerCertificates
-                good.a((extra as S6.a_2).i.d, unverifiedChain)
+                good.a((extra as okhttp3.Address).url.host, unverifiedChain)
             }
         }
     }
