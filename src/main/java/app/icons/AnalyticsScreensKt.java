@@ -524,7 +524,7 @@ public abstract class AnalyticsScreensKt {
     public static final void logTask(okhttp3.internal.concurrent.Task task, V6.c_2 queue, String message) {
         // The whole line is concatenated before fine() is called, at any logger level. Messages
         // longer than 22 characters are not truncated.
-        V6.f_2.i.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
+        okhttp3.internal.concurrent.TaskRunner.Companion.getLogger().fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
     }
 
     // Formats a nanosecond duration rounded to s, ms or µs, right-aligned to six characters.
