@@ -2,16 +2,19 @@
 // name: the real Json decodes the object (its discriminator key included) with the found strategy.
 package decoders;
 
-public final class PolymorphicDecoder {
-    private final json.Json json;
-    private final json.JsonObject value;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 
-    public PolymorphicDecoder(json.Json json, json.JsonObject value, String discriminator, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+public final class PolymorphicDecoder {
+    private final Json json;
+    private final JsonObject value;
+
+    public PolymorphicDecoder(Json json, JsonObject value, String discriminator, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         this.json = json;
         this.value = value;
     }
 
     public Object decodeSerializableValue(kotlinx.serialization.DeserializationStrategy strategy) {
-        return json.real.decodeFromJsonElement(strategy, value.real);
+        return json.decodeFromJsonElement(strategy, value);
     }
 }

@@ -108,14 +108,14 @@ import material.ThemeProvider;
 import material.ThemeValues;
 import material.UpdateBlock;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonClassDiscriminator;
-import json.JsonDecoder;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElementSerializers;
-import json.JsonNull;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import serializers.SerializerHolder;
@@ -640,7 +640,7 @@ public abstract class GuardUtils {
                 return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
-        return json.configuration.classDiscriminator;
+        return json.getConfiguration().getClassDiscriminator();
     }
 
     /**
@@ -682,7 +682,7 @@ public abstract class GuardUtils {
         DeserializationStrategy deserializationStrategy2;
         KotlinChecks.checkNotNullParameter("<this>", jsonDecoder);
         KotlinChecks.checkNotNullParameter("deserializer", deserializationStrategy);
-        if (deserializationStrategy instanceof AbstractPolymorphicSerializer && !jsonDecoder.getJson().configuration.useArrayPolymorphism) {
+        if (deserializationStrategy instanceof AbstractPolymorphicSerializer && !jsonDecoder.getJson().getConfiguration().getUseArrayPolymorphism()) {
             String jsonClassDiscriminator = getJsonClassDiscriminator(deserializationStrategy.getDescriptor(), jsonDecoder.getJson());
             JsonElement decodeJsonElement = jsonDecoder.decodeJsonElement();
             SerialDescriptor descriptor = deserializationStrategy.getDescriptor();
