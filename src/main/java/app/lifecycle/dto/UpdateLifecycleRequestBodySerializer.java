@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
