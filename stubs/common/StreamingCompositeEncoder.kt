@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Encoder
 
 // Stands in for the streaming encoder of kotlinx.serialization's Json (an AbstractEncoder) under a
-// renamed name: views the real structure encoder under the renamed CompositeEncoder, with the two
-// AbstractEncoder steps the generated code takes to write a plain int element.
+// renamed name: views the real structure encoder, with the two AbstractEncoder steps the generated
+// code takes to write a plain int element.
 open class StreamingCompositeEncoder(private val composite: CompositeEncoder) :
-    encoding.CompositeEncoder, CompositeEncoder by composite {
+    CompositeEncoder by composite {
 
     fun encodeElement(descriptor: SerialDescriptor, index: Int): Boolean =
         (composite as AbstractEncoder).encodeElement(descriptor, index)

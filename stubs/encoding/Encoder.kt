@@ -3,15 +3,12 @@ package encoding
 import common.StreamingCompositeEncoder
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-// Stands in for kotlinx.serialization.encoding.Encoder under a renamed name: the real interface,
-// whose structures open under the renamed CompositeEncoder. Forwarder views a real encoder under
-// this name.
+// Stands in for kotlinx.serialization.encoding.Encoder under a renamed name: the real interface.
+// Forwarder views a real encoder under this name; its structures open as StreamingCompositeEncoder.
 interface Encoder : kotlinx.serialization.encoding.Encoder {
-    override fun beginStructure(descriptor: SerialDescriptor): CompositeEncoder
-
     class Forwarder(private val encoder: kotlinx.serialization.encoding.Encoder) :
         Encoder, kotlinx.serialization.encoding.Encoder by encoder {
-        override fun beginStructure(descriptor: SerialDescriptor): CompositeEncoder =
+        override fun beginStructure(descriptor: SerialDescriptor): StreamingCompositeEncoder =
             StreamingCompositeEncoder(encoder.beginStructure(descriptor))
     }
 }
