@@ -5,10 +5,7 @@ import encoding.Encoder;
 // Stands in for kotlinx.serialization's GeneratedSerializer under a renamed name. The generated
 // serializers take the renamed Encoder; the real Json's calls reach them through the bridge below,
 // which views the real encoder under that name.
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, serialization.KSerializer<Object> {
-    @Override
-    serialization.KSerializer[] childSerializers();
-
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
     void serialize(Encoder encoder, Object value);
 
     @Override

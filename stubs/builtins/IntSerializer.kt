@@ -4,4 +4,4 @@ import kotlinx.serialization.builtins.serializer
 
 // Stands in for kotlinx.serialization's IntSerializer under a renamed name: hands on to the real
 // one.
-object IntSerializer : serialization.KSerializer<Int>, kotlinx.serialization.KSerializer<Int> by Int.serializer()
+object IntSerializer : kotlinx.serialization.KSerializer<Int> by Int.serializer()

@@ -4,4 +4,4 @@ import kotlinx.serialization.builtins.serializer
 
 // Stands in for kotlinx.serialization's StringSerializer under a renamed name: hands on to the real
 // one.
-object StringSerializer : serialization.KSerializer<String>, kotlinx.serialization.KSerializer<String> by String.serializer()
+object StringSerializer : kotlinx.serialization.KSerializer<String> by String.serializer()

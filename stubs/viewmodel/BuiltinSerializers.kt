@@ -6,6 +6,6 @@ import kotlinx.serialization.builtins.nullable
 // nullable view of a serializer, handed on to the real one.
 object BuiltinSerializers {
     @JvmStatic
-    fun <T : Any> nullable(serializer: kotlinx.serialization.KSerializer<T>): serialization.KSerializer<T?> =
-        object : serialization.KSerializer<T?>, kotlinx.serialization.KSerializer<T?> by serializer.nullable {}
+    fun <T : Any> nullable(serializer: kotlinx.serialization.KSerializer<T>): kotlinx.serialization.KSerializer<T?> =
+        object : kotlinx.serialization.KSerializer<T?> by serializer.nullable {}
 }

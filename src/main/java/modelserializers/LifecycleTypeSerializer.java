@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.EnumsKt;
 
 import models.LifecycleType;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * The serializer of LifecycleType: each constant by its name.

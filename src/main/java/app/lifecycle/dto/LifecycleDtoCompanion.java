@@ -1,6 +1,6 @@
 package app.lifecycle.dto;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LifecycleDtoCompanion {
    /**

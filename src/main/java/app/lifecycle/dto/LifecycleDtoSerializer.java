@@ -21,7 +21,7 @@ import models.LifecycleType;
 
 import modelserializers.LifecycleTypeSerializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import viewmodel.BuiltinSerializers;
 

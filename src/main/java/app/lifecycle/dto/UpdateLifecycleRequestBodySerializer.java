@@ -18,7 +18,7 @@ import encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for UpdateLifecycleRequestBody. All four elements are required and none is nullable.
