@@ -2,7 +2,7 @@ package app.lifecycle.dto;
 
 import builtins.GeneratedSerializer;
 import builtins.PluginDescriptor;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import checks.KotlinChecks;
 

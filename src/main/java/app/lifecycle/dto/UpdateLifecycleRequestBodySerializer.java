@@ -1,9 +1,9 @@
 package app.lifecycle.dto;
 
 import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import builtins.PluginDescriptor;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import checks.KotlinChecks;
 
