@@ -23,7 +23,7 @@ import modelserializers.LifecycleTypeSerializer;
 
 import kotlinx.serialization.KSerializer;
 
-import viewmodel.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for LifecycleDto with three elements. message and latestVersion are optional and
@@ -110,7 +110,7 @@ public final class LifecycleDtoSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order must follow the element indices: message, type, latestVersion. Both strings
       // accept null.
-      return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), LifecycleTypeSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), LifecycleTypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
