@@ -1,16 +1,8 @@
 package common;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-
-// Stands in for an R8-merged holder of library helpers: kotlinx.serialization's
-// throwMissingFieldException, handed on to the real one; and AndroidX's
-// ViewTreeSavedStateRegistryOwner (find/set the saved-state owner of a view tree).
+// Stands in for an R8-merged holder of library helpers: AndroidX's ViewTreeSavedStateRegistryOwner
+// (find/set the saved-state owner of a view tree).
 public class ViewTreeOwners {
-    public static void throwMissingField(int seen, int required, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
-    }
-
     public static androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(android.view.View view) {
         return (androidx.savedstate.SavedStateRegistryOwner) SAVED_STATE_OWNERS.get(view);
     }

@@ -2,7 +2,7 @@ package app.lifecycle.dto;
 
 import checks.KotlinChecks;
 
-import common.ViewTreeOwners;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import models.LifecycleType;
 
@@ -25,7 +25,7 @@ public final class LifecycleDto {
       // type is required. If bit 2 is clear, throwMissingField is called and no object is
       // returned.
       if (2 != (seenMask & 2)) {
-         ViewTreeOwners.throwMissingField(seenMask, 2, LifecycleDtoSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 2, LifecycleDtoSerializer.descriptor);
          throw null;
       } else {
          // An absent optional becomes null, whatever argument was passed for it.

@@ -2,7 +2,7 @@ package app.lifecycle.dto;
 
 import checks.KotlinChecks;
 
-import common.ViewTreeOwners;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import helpers.PathBuilderFactory;
 
@@ -25,7 +25,7 @@ public final class UpdateLifecycleRequestBody {
       // 15 means all four bits are set. Any missing element leads to throwMissingField instead of
       // a partly filled object.
       if (15 != (seenMask & 15)) {
-         ViewTreeOwners.throwMissingField(seenMask, 15, UpdateLifecycleRequestBodySerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 15, UpdateLifecycleRequestBodySerializer.descriptor);
          throw null;
       } else {
          this.applicationName = applicationName;
