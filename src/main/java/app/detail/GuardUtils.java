@@ -108,24 +108,24 @@ import material.ThemeProvider;
 import material.ThemeValues;
 import material.UpdateBlock;
 
-import json.Json;
-import json.JsonClassDiscriminator;
-import json.JsonDecoder;
-import json.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElementSerializers;
-import json.JsonNull;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-import serializers.AbstractPolymorphicSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import serializers.SerializerHolder;
 
-import strategies.DeserializationStrategy;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import decoders.PolymorphicDecoder;
 
-import polymorphic.PolymorphicSerializers;
+import kotlinx.serialization.PolymorphicSerializerKt;
 
 import exceptions.JsonExceptions;
 
@@ -640,7 +640,7 @@ public abstract class GuardUtils {
                 return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
-        return json.configuration.classDiscriminator;
+        return json.getConfiguration().getClassDiscriminator();
     }
 
     /**
@@ -682,7 +682,7 @@ public abstract class GuardUtils {
         DeserializationStrategy deserializationStrategy2;
         KotlinChecks.checkNotNullParameter("<this>", jsonDecoder);
         KotlinChecks.checkNotNullParameter("deserializer", deserializationStrategy);
-        if (deserializationStrategy instanceof AbstractPolymorphicSerializer && !jsonDecoder.getJson().configuration.useArrayPolymorphism) {
+        if (deserializationStrategy instanceof AbstractPolymorphicSerializer && !jsonDecoder.getJson().getConfiguration().getUseArrayPolymorphism()) {
             String jsonClassDiscriminator = getJsonClassDiscriminator(deserializationStrategy.getDescriptor(), jsonDecoder.getJson());
             JsonElement decodeJsonElement = jsonDecoder.decodeJsonElement();
             SerialDescriptor descriptor = deserializationStrategy.getDescriptor();
@@ -707,7 +707,7 @@ public abstract class GuardUtils {
                 }
             }
             try {
-                deserializationStrategy2 = PolymorphicSerializers.findPolymorphicSerializer((AbstractPolymorphicSerializer) deserializationStrategy, jsonDecoder, str);
+                deserializationStrategy2 = PolymorphicSerializerKt.findPolymorphicSerializer((AbstractPolymorphicSerializer) deserializationStrategy, jsonDecoder, str);
             } catch (SerializationException e) {
                 String message = e.getMessage();
                 KotlinChecks.checkNotNullMessage(message);

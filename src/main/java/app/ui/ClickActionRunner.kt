@@ -244,8 +244,8 @@ class ClickActionRunner(
             } else -> {
                 // This throws NullPointerException when b is null.
                 val good = (receiver as S6.g_2).b!!
-                val unverifiedChain = (argument as S6.q_2).a()
-                good.a((extra as S6.a_2).i.d, unverifiedChain)
+                val unverifiedChain = (argument as okhttp3.Handshake).peerCertificates
+                good.a((extra as okhttp3.Address).url.host, unverifiedChain)
             }
         }
     }

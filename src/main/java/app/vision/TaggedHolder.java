@@ -57,9 +57,9 @@ import checks.KotlinChecks;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
-import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
-import com.google.crypto.tink.shaded.protobuf.Internal;
-import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import content.DisplayItem;
 
@@ -103,7 +103,7 @@ import keyset.KeysetPrinter;
 import keysetio.InputSource;
 
 import keysetproto.EncryptedKeyset;
-import keysetproto.Keyset;
+import com.google.crypto.tink.proto.Keyset;
 
 import listeners.Listener;
 

@@ -2,17 +2,17 @@ package app.lifecycle.dto;
 
 import builtins.GeneratedSerializer;
 import builtins.PluginDescriptor;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import checks.KotlinChecks;
 
 import common.StreamingCompositeEncoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -21,9 +21,9 @@ import models.LifecycleType;
 
 import modelserializers.LifecycleTypeSerializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import viewmodel.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for LifecycleDto with three elements. message and latestVersion are optional and
@@ -110,7 +110,7 @@ public final class LifecycleDtoSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order must follow the element indices: message, type, latestVersion. Both strings
       // accept null.
-      return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), LifecycleTypeSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), LifecycleTypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override

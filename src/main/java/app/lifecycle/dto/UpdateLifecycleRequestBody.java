@@ -2,7 +2,7 @@ package app.lifecycle.dto;
 
 import checks.KotlinChecks;
 
-import common.ViewTreeOwners;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import helpers.PathBuilderFactory;
 
@@ -22,10 +22,10 @@ public final class UpdateLifecycleRequestBody {
 
    // Used by the serializer; all four bits of seenMask must be set.
    public UpdateLifecycleRequestBody(int seenMask, String applicationName, String applicationVersion, String osVersion, int platform) {
-      // 15 means all four bits are set. Any missing element leads to throwMissingField instead of
-      // a partly filled object.
+      // 15 means all four bits are set. Any missing element leads to throwMissingFieldException
+      // instead of a partly filled object.
       if (15 != (seenMask & 15)) {
-         ViewTreeOwners.throwMissingField(seenMask, 15, UpdateLifecycleRequestBodySerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 15, UpdateLifecycleRequestBodySerializer.descriptor);
          throw null;
       } else {
          this.applicationName = applicationName;

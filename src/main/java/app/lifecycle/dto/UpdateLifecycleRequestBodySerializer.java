@@ -1,24 +1,24 @@
 package app.lifecycle.dto;
 
 import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import builtins.PluginDescriptor;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import checks.KotlinChecks;
 
 import common.StreamingCompositeEncoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for UpdateLifecycleRequestBody. All four elements are required and none is nullable.
