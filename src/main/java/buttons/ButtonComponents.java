@@ -14,7 +14,7 @@ public final class ButtonComponents {
     }
 
     public static void Button(String text, Object icon, Object modifier, Object colors, Object composer, int changed, int defaults) {
-        ButtonKt.Button("Button", null, (defaults & 4) != 0 ? null : modifier, true,
+        ButtonKt.Button("Button", null, (defaults & 4) != 0 ? x0.l_2.b : modifier, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     IconKt.Icon(icon, null, null, 0L, c, 0, 0);
                     TextKt.Text(text, null, null, c);

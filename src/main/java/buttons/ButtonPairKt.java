@@ -15,7 +15,7 @@ public final class ButtonPairKt {
 
     public static void ButtonPair(String primaryText, F4.a_2 onPrimary, Object modifier, String secondaryText, F4.a_2 onSecondary,
             Object composer, int changed, int defaults) {
-        LayoutKt.Layout(RowColumnMeasurePolicy.column(null, null), (defaults & 4) != 0 ? null : modifier,
+        LayoutKt.Layout(RowColumnMeasurePolicy.column(null, null), (defaults & 4) != 0 ? x0.l_2.b : modifier,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     ButtonKt.Button("Button", onPrimary, null, true, label(primaryText), c);
                     ButtonKt.Button("OutlinedButton", onSecondary, null, true, label(secondaryText), c);

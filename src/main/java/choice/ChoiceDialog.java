@@ -9,7 +9,8 @@ import dialogs.ConfirmDialogs;
  * The unlock prompt in front of the saved copies, with a biometric prompt's three outcomes:
  * succeeded, failed (not recognised) and error (with its code). The device's screen lock decides:
  * "OK" unlocks when the keyguard is secure and reports error 14 (no device credential) otherwise;
- * "Annuleren" and dismissing report error 10 (cancelled by the user).
+ * "Annuleren" and dismissing report error 10 (cancelled by the user). It stands in for the
+ * device's biometric or credential prompt, which is not here: no credential is asked.
  */
 public final class ChoiceDialog {
     public static final ChoiceDialog INSTANCE = new ChoiceDialog();

@@ -28,6 +28,6 @@ public final class TopBars {
             ScaffoldKt.TopAppBar(titleSlot, null, backButton, null, c);
             return kotlin.Unit.INSTANCE;
         };
-        ScaffoldKt.Scaffold((defaults & 2) != 0 ? null : modifier, topBar, null, null, null, content, composer);
+        ScaffoldKt.Scaffold((defaults & 2) != 0 ? x0.l_2.b : modifier, topBar, null, null, null, content, composer);
     }
 }

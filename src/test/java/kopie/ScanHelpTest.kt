@@ -1,6 +1,7 @@
 package kopie
 
 import app.start.AppDriver
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +16,7 @@ class ScanHelpTest {
         driver.tap("OK")
         driver.tap("Meer informatie")
         driver.waitFor("Welke documenten worden herkend?")
+        assertNotNull("no picture in the illustration", driver.view.find("Illustratie")!!.get("image"))
         driver.controller.get().onBackPressedDispatcher.onBackPressed()
         driver.waitFor("Welke documenten worden herkend?", shown = false)
         driver.waitFor("Houd je document binnen het kader")

@@ -10,6 +10,6 @@ public final class WatermarkHeaders {
     /** defaults bit 1: the modifier. */
     public static void WatermarkHeader(kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, F4.f_2 content, l0.l_2 composer,
             int changed, int defaults) {
-        ButtonKt.Button("OutlinedButton", onClick, (defaults & 2) != 0 ? null : modifier, true, content, composer);
+        ButtonKt.Button("OutlinedButton", onClick, (defaults & 2) != 0 ? x0.l_2.b : modifier, true, content, composer);
     }
 }

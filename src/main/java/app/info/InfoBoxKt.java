@@ -17,6 +17,6 @@ public final class InfoBoxKt {
             TextKt.Text(text, null, null, c);
             return kotlin.Unit.INSTANCE;
         };
-        SurfaceKt.Surface("Surface", null, (defaults & 4) != 0 ? null : modifier, true, content, composer);
+        SurfaceKt.Surface("Surface", null, (defaults & 4) != 0 ? x0.l_2.b : modifier, true, content, composer);
     }
 }

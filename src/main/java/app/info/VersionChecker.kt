@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import app.R
 import app.api.ApiService
+import app.lifecycle.VersionInfoRecord
 import app.lifecycle.dto.UpdateLifecycleRequestBody
 import app.mapping.toRecord
 import app.update.LocalStore
@@ -47,11 +48,14 @@ internal class VersionChecker(
           val request = UpdateLifecycleRequestBody(version, Build.VERSION.RELEASE)
           val new = apiService.api.postLifecycle(request).toRecord()
           val old = localStore.load()
-          // A result equal to the stored record in version, apkUrl and info is not saved.
+          // A result equal to the stored record in version, apkUrl and info keeps the stored
+          // shown time; only its check time is new.
           if (new == null || old == null ||
             new.version != old.version || new.apkUrl != old.apkUrl || new.info != old.info
           ) {
             localStore.save(new)
+          } else {
+            localStore.save(VersionInfoRecord(old.id, old.type, old.latestVersion, old.message, new.checkedAt, old.shownAt))
           }
         } catch (e: HttpException) {
           Timber.d(e)

@@ -181,13 +181,12 @@ public final class TypeInArea {
                                     otherBottomRight.x <= PointMath.middle(bottomEdgeFour, bottomRight).x &&
                                     otherBottomLeft.x >= PointMath.middle(bottomLeft, bottomEdgeFour).x;
                     break;
-                // All four corners get a y limit, but only the top-left corner gets an x limit.
+                // Only y is tested, so this area sets no horizontal limit.
                 case 7:
                     Point2 leftEdgeTwo3 = inputBounds.leftEdge;
                     Point2 rightEdgeTwo3 = inputBounds.rightEdge;
                     isMatching =
-                            otherTopLeft.x >= PointMath.middle(topLeft, topEdge).x &&
-                                    otherTopLeft.y >= PointMath.middle(topLeft, leftEdgeTwo3).y &&
+                            otherTopLeft.y >= PointMath.middle(topLeft, leftEdgeTwo3).y &&
                                     otherTopRight.y >= PointMath.middle(topRight, rightEdgeTwo3).y  &&
                                     otherBottomRight.y <= PointMath.middle(rightEdgeTwo3, bottomRight).y &&
                                     otherBottomLeft.y <= PointMath.middle(leftEdgeTwo3, bottomLeft).y ;

@@ -3,6 +3,7 @@ package app.info
 import api.LifecycleService
 import app.api.ApiService
 import app.lifecycle.LifecycleType
+import app.lifecycle.VersionInfoRecord
 import app.melrebex.TestStorage
 import app.update.LocalStore
 import kotlinx.coroutines.runBlocking
@@ -54,6 +55,13 @@ class VersionCheckerTest {
 
         checker.checkForUpdate(true)
         assertEquals(2, server.requests)
+
+        // An equal answer after five minutes starts the next five minutes too.
+        val last = store.load()!!
+        store.save(VersionInfoRecord(last.id, last.type, last.latestVersion, last.message, ZonedDateTime.now().minusMinutes(10), null))
+        checker.checkForUpdate(false)
+        checker.checkForUpdate(false)
+        assertEquals(3, server.requests)
     }
 
     @Test

@@ -34,6 +34,10 @@ public class AreaFiltersTest {
         assertTrue(new TypeInArea(DocumentField.BSN, null).matchesInArea(fields, document));
         assertFalse(new TypeInArea(DocumentField.BSN, AnchorPosition.BottomLeft).matchesInArea(fields, document));
         assertFalse(new TypeInArea(DocumentField.Name1BES, AnchorPosition.Top).matchesInArea(fields, document));
+        // The vertical middle strip spans the whole width, as the horizontal one spans the height.
+        ArrayList<RecognizedIdField> wideLine = new ArrayList<>(Arrays.asList(
+                new RecognizedIdField(DocumentField.Passport, box(50, 250, 600, 320), 0f, "PASPOORT")));
+        assertTrue(new TypeInArea(DocumentField.Passport, AnchorPosition.VerticalCenter).matchesInArea(wideLine, document));
     }
 
     @Test

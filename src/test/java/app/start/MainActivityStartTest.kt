@@ -1,6 +1,7 @@
 package app.start
 
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,7 @@ class MainActivityStartTest {
         first.controller.start().resume().visible()
         first.waitFor("Gebruikersvoorwaarden")
         assertFalse(content.viewTreeObserver.dispatchOnPreDraw())
+        assertNotNull("no picture in the illustration", first.view.find("Illustratie")!!.get("image"))
         first.onboard()
         first.stop()
 

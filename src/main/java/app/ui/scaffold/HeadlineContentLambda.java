@@ -26,7 +26,7 @@ public final class HeadlineContentLambda extends G4.i_2 implements F4.f_2 {
 
     @Override
     public Object j(Object paddingValues, Object composer, Object changed) {
-        Object modifier = androidx.compose.foundation.layout.a_2.l(x0.l_2.b, paddingValues);
+        Object modifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.l(x0.l_2.b, paddingValues), scrollState);
         Nodes.node(composer, "Column", modifier, null, () -> {
             Nodes.slot(pageTitle, composer);
             TextKt.Text(headlineTitle, null, null, composer);

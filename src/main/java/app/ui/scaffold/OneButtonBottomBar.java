@@ -16,6 +16,6 @@ public final class OneButtonBottomBar {
             TextKt.Text(text, null, null, c);
             return kotlin.Unit.INSTANCE;
         };
-        ButtonKt.Button("Button", onClick, (defaults & 4) != 0 ? null : modifier, true, label, composer);
+        ButtonKt.Button("Button", onClick, (defaults & 4) != 0 ? x0.l_2.b : modifier, true, label, composer);
     }
 }
